@@ -1,0 +1,7 @@
+package com.brivaza.base.utils.callbacks;
+
+public interface Cancelable {
+    void cancel();
+
+    boolean isCancel();
+}

@@ -1,0 +1,7 @@
+package com.brivaza.info.models;
+
+import java.util.List;
+
+public class CatList {
+    public List<String> list;
+}

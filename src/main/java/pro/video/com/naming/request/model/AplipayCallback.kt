@@ -1,0 +1,30 @@
+package pro.video.com.naming.request.model
+
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.IBaseAction
+import pro.video.com.naming.request.NameUrl
+
+/**
+ * Passes the raw body of the request to iAction tagged with NameUrl.aplipay(), so one IBaseAction
+ * can tell which request answered.
+ */
+class AplipayCallback(private val iAction: IBaseAction) : StringCallback() {
+
+    public override fun onSuccess(response: Response<String>) {
+        try {
+            // An exception thrown by requestSuccess is printed and swallowed here, so it never
+            // reaches OkGo.
+            iAction.requestSuccess(NameUrl.aplipay(), response.body())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+    override fun onError(response: Response<String>) {
+        super.onError(response)
+        // The error body is passed on as is, and may be null when no response arrived.
+        iAction.requestError(response.body())
+    }
+}

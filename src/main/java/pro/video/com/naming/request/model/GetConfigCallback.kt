@@ -1,0 +1,28 @@
+package pro.video.com.naming.request.model
+
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.IBaseAction
+import pro.video.com.naming.request.NameUrl
+
+/**
+ * Forwards the getconfig result to iAction; it never touches the dialog, so any open dialog stays
+ * up.
+ */
+class GetConfigCallback(private val iAction: IBaseAction) : StringCallback() {
+
+    public override fun onSuccess(response: Response<String>) {
+        try {
+            iAction.requestSuccess(NameUrl.getconfig(), response.body())
+        } catch (e: Exception) {
+            // An exception from requestSuccess is printed and dropped, not passed back to OkGo.
+            e.printStackTrace()
+        }
+    }
+
+    override fun onError(response: Response<String>) {
+        super.onError(response)
+        // The body may be null when the request failed before any response arrived.
+        iAction.requestError(response.body())
+    }
+}

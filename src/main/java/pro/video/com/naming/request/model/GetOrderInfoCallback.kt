@@ -1,0 +1,32 @@
+package pro.video.com.naming.request.model
+
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.IBaseAction
+import pro.video.com.naming.request.NameUrl
+import pro.video.com.naming.utils.DialogUtils
+
+/**
+ * Tags results with NameUrl.orderdetail(), although the class is named GetOrderInfo, and closes
+ * the dialog on both paths.
+ */
+class GetOrderInfoCallback(private val iAction: IBaseAction) : StringCallback() {
+
+    public override fun onSuccess(response: Response<String>) {
+        try {
+            iAction.requestSuccess(NameUrl.orderdetail(), response.body())
+        } catch (e: Exception) {
+            // Catching here keeps closeDialog reachable when requestSuccess throws.
+            e.printStackTrace()
+        }
+
+        DialogUtils.getInstance().closeDialog()
+    }
+
+    override fun onError(response: Response<String>) {
+        super.onError(response)
+        iAction.requestError(response.body())
+        // The dialog closes after requestError, whose body argument may be null.
+        DialogUtils.getInstance().closeDialog()
+    }
+}

@@ -1,0 +1,31 @@
+package pro.video.com.naming.request.model
+
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.IBaseAction
+import pro.video.com.naming.request.NameUrl
+import pro.video.com.naming.utils.DialogUtils
+
+/**
+ * Forwards the help result to iAction and closes the shared dialog on both success and error.
+ */
+class HelpCallback(private val iAction: IBaseAction) : StringCallback() {
+
+    public override fun onSuccess(response: Response<String>) {
+        try {
+            iAction.requestSuccess(NameUrl.help(), response.body())
+        } catch (e: Exception) {
+            // The catch keeps closeDialog reachable when requestSuccess throws.
+            e.printStackTrace()
+        }
+
+        DialogUtils.getInstance().closeDialog()
+    }
+
+    override fun onError(response: Response<String>) {
+        super.onError(response)
+        iAction.requestError(response.body())
+        // Closing here stops the dialog staying up after a failed request.
+        DialogUtils.getInstance().closeDialog()
+    }
+}

@@ -1,0 +1,26 @@
+package pro.video.com.naming.request.model
+
+import pro.video.com.naming.request.IBaseAction
+import pro.video.com.naming.request.NameUrl
+
+public class UpActivityDataCallback(private val iAction: IBaseAction) : StringCallback() {
+    /**
+     * Passes the response to the action, tagged with the upsharedata URL. An exception while
+     * handling it is printed, not rethrown.
+     */
+    override fun onSuccess(response: Response) {
+        try {
+            iAction.requestSuccess(NameUrl.upsharedata(), response.body())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * The parent handler runs before the action receives the error body.
+     */
+    override fun onError(response: Response) {
+        super.onError(response)
+        iAction.requestError(response.body())
+    }
+}

@@ -1,0 +1,6 @@
+package user.resposites.model
+
+/**
+ * Has no fields or members.
+ */
+class UserAsset
