@@ -21,7 +21,7 @@ object JANetRepo : BaseNetRepo<NetService>(true, false) {
     /**
      * The OkHttp client is built once, on first access, and then shared.
      */
-    val client: OkHttpClient by lazy { getHttpClient() }
+    val client: OkHttpClient by lazy { httpClient }
 
     /**
      * A getter, not a stored value, so every access goes through service().

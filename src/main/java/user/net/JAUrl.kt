@@ -1,7 +1,7 @@
 package user.net
 
 object JAUrl {
-    val BASE_URL = "https://api.naming-app.example/naming-v4/"
+    val BASE_URL = System.getProperty("naming.server")?.let { it.trimEnd('/') + "/naming-v4/" } ?: "https://api.naming-app.example/naming-v4/"
 
 
     object SSO {

@@ -32,7 +32,7 @@ object NamingRepo : BaseNetRepo<NamingService>(true, true) {
             val packageName = context.packageName
             val userInfoId = user.resposites.sso.UserManager.userInfoId()
             this.service().getAppInfo(
-                userId1 = userInfoId, package_ = packageName
+                userId = userInfoId, packageName = packageName
             )
         }
     }
@@ -52,7 +52,7 @@ object NamingRepo : BaseNetRepo<NamingService>(true, true) {
             this["userId"] = user.resposites.sso.UserManager.userInfoId()
         }
         return suspendHandleResp {
-            this.service().collectName(nameMap=nameMap)
+            this.service().collectName(params=nameMap)
         }
     }
     //收藏取消
@@ -61,7 +61,7 @@ object NamingRepo : BaseNetRepo<NamingService>(true, true) {
             return Rest.fail(errMsg = "请先登录")
         }
         return suspendHandleResp {
-            this.service().cancelCollect(userId1 = user.resposites.sso.UserManager.userInfoId(), id = id)
+            this.service().cancelCollect(userId = user.resposites.sso.UserManager.userInfoId(), ids = id)
         }
     }
 
@@ -80,7 +80,7 @@ object NamingRepo : BaseNetRepo<NamingService>(true, true) {
             return Rest.fail(errMsg = "请先登录")
         }
         return suspendHandleResp {
-            this.service().refreshOrderNameAsync(oid = orderId, userId1 = user.resposites.sso.UserManager.userInfoId())
+            this.service().refreshOrderNameAsync(orderId = orderId, userId = user.resposites.sso.UserManager.userInfoId())
         }
     }
 
@@ -92,7 +92,7 @@ object NamingRepo : BaseNetRepo<NamingService>(true, true) {
             return Rest.fail(errMsg = "请先登录")
         }
         return suspendHandleResp {
-            this.service().getOrderInfoAsync(oid = orderId, userId1 = user.resposites.sso.UserManager.userInfoId())
+            this.service().getOrderInfoAsync(orderId = orderId, userId = user.resposites.sso.UserManager.userInfoId())
 
         }
     }
@@ -149,9 +149,9 @@ object NamingRepo : BaseNetRepo<NamingService>(true, true) {
     suspend fun feedBack(phone:String,content:String):Rest<Any>{
 
         return suspendHandleResp {
-            // The phone argument is sent in the imageUrls field and content in opinion; callers
+            // The phone argument is sent in the contactUs field and content in content; callers
             // pass these two in that order.
-            service().feedBack( imageUrls =phone,opinion =content, userId =user.resposites.sso.UserManager.userInfoId())
+            service().feedBack( phone =phone,content =content, userId =user.resposites.sso.UserManager.userInfoId())
         }
     }
 

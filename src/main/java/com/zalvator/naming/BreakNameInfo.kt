@@ -64,7 +64,7 @@ class BreakNameInfo(info: NamePrefInfo, var shortName :String?) :
         }
         val simpleNameInfo = SimpleNameInfo(
             surname = surname,
-            name = shortName!!,
+            shortName = shortName!!,
             birthday = birthday,
             gender = getGenderStr()
         )

@@ -24,7 +24,7 @@ class LoginVm : ViewModel() {
         }
         // Observer is tied to the activity lifecycle and removes itself after the first non-null
         // code, so a stale result never triggers a second login.
-        wxCodeLd.observe(activity, object : Observer<Rest<String>> {
+        wxCodeLd.observe(activity, object : Observer<Rest<String>?> {
             override fun onChanged(it: Rest<String>?) {
                 if (it != null) {
                     if (it.isSuccess) {

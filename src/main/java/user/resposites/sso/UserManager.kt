@@ -65,7 +65,7 @@ object UserManager {
     }
 
     @JvmStatic
-    val isLogin: Boolean get() = mUserInfo != null
+    fun isLogin(): Boolean = mUserInfo != null
 
     @JvmStatic
     fun userInfo(): UserInfo? = mUserInfo
@@ -81,7 +81,7 @@ object UserManager {
         if (userAsset == null) {
             sp.remove("user")
         } else {
-            sp["user"] = toJsonString(userAsset)
+            sp["user"] = userAsset.toJsonString()
         }
         if (userAsset != null) {
             // Only a different (or first) user counts as a new login

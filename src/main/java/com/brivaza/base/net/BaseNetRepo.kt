@@ -12,12 +12,19 @@ import com.brivaza.base.utils.getChannel
 import com.brivaza.base.utils.getPayChannel
 import com.brivaza.base.utils.getVersion
 
+import com.brivaza.base.bean.NetResp
+import com.brivaza.base.bean.Rest
+
+import kotlinx.coroutines.Deferred
+
 import okhttp3.OkHttpClient
 
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 import java.net.URLEncoder
+import java.util.concurrent.CancellationException
 
 /**
  * Subclasses must extend this with a concrete interface type argument, because generateService
@@ -112,6 +119,47 @@ abstract class BaseNetRepo<T>(private val useCookie: Boolean,debug: Boolean = fa
         val cookieJar = httpClient.cookieJar
         if (cookieJar is CookieJarImpl) {
             cookieJar.clear()
+        }
+    }
+
+    /**
+     * Awaits the request made by block and turns the response into a Rest: a non-success code
+     * keeps the server's code and msg, cancellation and transport errors become failures.
+     */
+    protected suspend fun <X> suspendHandleResp(block: () -> Deferred<out NetResp<X>>): Rest<X> {
+        return try {
+            val response = block().await()
+            if (response.success) {
+                Rest.success(response.data, response.msg)
+            } else {
+                Rest.fail(
+                    code = response.code,
+                    message = response.msg,
+                    target = response.toString()
+                )
+            }
+        } catch (e: CancellationException) {
+            e.printStackTrace()
+            Rest.fail(
+                t = e,
+                message = "已取消",
+                target = e.message
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            when (e) {
+                is HttpException -> Rest.fail(
+                    t = e,
+                    code = e.code(),
+                    message = "数据异常",
+                )
+
+                else -> Rest.fail(
+                    t = e,
+                    message = "请求失败，请查看网络是否正常。",
+                    target = e.message ?: ""
+                )
+            }
         }
     }
 

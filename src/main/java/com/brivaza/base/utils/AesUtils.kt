@@ -84,7 +84,7 @@ object AesUtils {
     }
 
     private fun genKey(key: String): SecretKey {
-        val md5 = md5(key).toByteArray()
+        val md5 = key.md5().toByteArray()
         val arr = md5.copyOfRange(16, 32).apply {
             for (i in indices) {
                 this[i] = (this[i].toInt() xor md5[i].toInt()).toByte()

@@ -48,6 +48,12 @@ val Float.dp: Float get() = TypedValue.applyDimension(
 /**
  * 将Int值转换为px值
  */
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.dp
+
+/**
+ * 将Int值转换为px值
+ */
 val Int.dp: Int get() = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), Resources.getSystem().displayMetrics
 ).toInt()
@@ -174,7 +180,7 @@ fun Context.openUrl(url: String,errorMsg:String?=null): Boolean {
  * @param clazz 目标activity的Class
  * @param intentInflater 传入一个handler，在handler中把要传递给目标activity的参数键值对存在到它的intent中
  */
-fun Context.openActivity(clazz: Class<out AppCompatActivity>, intentInflater: (Intent) -> Unit = {}) {
+fun Context.openActivity(clazz: Class<out AppCompatActivity>, intentInflater: Intent.() -> Unit = {}) {
     val intent = Intent(this, clazz)
     // Starting an activity from a non-Activity context needs a new task. This assigns the flags
     // instead of adding to them, and the inflater runs afterwards so it can still add more flags.
@@ -183,6 +189,17 @@ fun Context.openActivity(clazz: Class<out AppCompatActivity>, intentInflater: (I
     startActivity(intent)
 }
 
+
+/**
+ * 打开另一个activity, 用于没有 Context 接收者的地方
+ */
+fun openActivity(context: Context, clazz: Class<out AppCompatActivity>, intentInflater: Intent.() -> Unit = {}) {
+    context.openActivity(clazz, intentInflater)
+}
+
+inline fun <reified T : AppCompatActivity> openActivity(context: Context, noinline intentInflater: Intent.() -> Unit = {}) {
+    context.openActivity(T::class.java, intentInflater)
+}
 
 /**
  * 打开传递数据的另一个activity
@@ -197,6 +214,10 @@ fun Context.openActivityResult(clazz: Class<out AppCompatActivity>,activityResul
 }
 
 
+
+fun copy(context: Context, text: String) {
+    context.copy(text)
+}
 
 fun Context.copy(text: String,messge:String?="内容已经复制到粘贴板") {
     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -246,6 +267,10 @@ fun Context.openAppSetting() {
  * When limit is true, the toast goes through ToastHelper. Otherwise a Toasty toast is shown
  * directly on every call.
  */
+fun showToast(context: Context, text: CharSequence) {
+    context.showToast(text)
+}
+
 fun Context.showToast(text: CharSequence,longTime: Boolean=false,limit: Boolean=true) {
     if (limit){
         ToastHelper.normal(this,text,longTime)

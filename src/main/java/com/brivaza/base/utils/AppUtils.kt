@@ -35,7 +35,7 @@ fun Context.getSignature(pkgName: String? = null): ByteArray? {
  * 应用签名 md5，默认为当前应用
  */
 fun Context.getSignatureMd5(pkgName: String? = null): String? {
-    return getSignature(pkgName)?.let { md5(it) }
+    return getSignature(pkgName)?.let { it.md5() }
 }
 
 /***
@@ -90,6 +90,18 @@ fun getVersionName(context: Context): String {
     val pack = context.packageManager.getPackageInfo(context.packageName, 0)
     return pack.versionName?.let { it } ?: ""
 }
+
+/**
+ * 获取versionCode
+ */
+@JvmName("getVersionOf")
+fun Context.getVersion(): Int = getVersion(this)
+
+/**
+ * 获取渠道
+ */
+@JvmName("getChannelOf")
+fun Context.getChannel(): String = getChannel(this)
 
 /**
  * 获取渠道

@@ -42,7 +42,7 @@ fun Collection<Any?>?.len() = this?.size ?: 0
 
 inline fun <reified T> String.toGsonObj(): T {
     val type = object : TypeToken<T>() {}.type
-    return GsonUtils.fromJson(this, type)
+    return GsonUtils.fromJson<T>(this, type)!!
 }
 
 fun Any.toJsonString() = GsonUtils.toJsonString(this)
@@ -62,6 +62,11 @@ fun ByteArray.shift(shift: Byte, len: Int? = null): ByteArray {
 }
 
 inline fun <reified T> logger(enable: Boolean = false) = logger(T::class.java.simpleName, enable)
+
+/**
+ * Logger tagged with the receiver's class name, for `by logger(enable)` inside a class.
+ */
+fun Any.logger(enable: Boolean) = logger(this::class.java.simpleName, enable)
 
 /**
  * Creates the Logger on first access. Not synchronized, so concurrent first reads may create it

@@ -11,7 +11,7 @@ val MIME_JSON: MediaType = "application/json".toMediaType()
 fun Any.toJsonBody(log: Boolean = false): RequestBody {
     val jsonStr = this.toJsonString()
     // The JSON text is logged only when the caller asks for it.
-    if (log) logW("toJsonBody", jsonStr)
+    if (log) Logger.logW("toJsonBody", jsonStr)
     return jsonStr.toRequestBody(MIME_JSON)
 }
 
@@ -29,4 +29,11 @@ fun Map<String, String>.toFormBody(): RequestBody {
     // The form body is always logged, whatever the log flag in toJsonBody would say.
     log(this, "toFormBody", build.toString())
     return build
+}
+
+/**
+ * Form body of the entries whose value is not null.
+ */
+fun toFormBody(params: Map<String, String?>): RequestBody {
+    return params.entries.mapNotNull { (key, value) -> value?.let { key to it } }.toMap().toFormBody()
 }

@@ -14,9 +14,12 @@ import android.graphics.Typeface
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.brivaza.base.ui.dialogs.ConfirmDialog
 import com.permissionx.guolindev.PermissionMediator
+import com.permissionx.guolindev.PermissionX
 
 /**
  * Registry of permissions the app can request; every key passed to the lookup and explain methods
@@ -42,7 +45,7 @@ object PermissionUtils {
             "修改设置权限",
             WRITE_SETTINGS,
             "获取位置以完善噪音测量报告，不授予不影响其他功能使用",
-            hasPermission = { context ->
+            checkHandler = { context ->
                 //验证权限
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Settings.System.canWrite(context)
@@ -102,7 +105,7 @@ object PermissionUtils {
     fun explainToString(permissions: Collection<String>): String {
         return permissions.map { getPermission(it) }.run {
             buildString {
-                forEach {
+                this@run.forEach {
                     append("\n")
                     append(it.title)
                     append("\n\t·  用途:")
@@ -226,4 +229,34 @@ object PermissionUtils {
         }
     }
 
+}
+
+fun FragmentActivity.requirePermissionWith(permission: Set<String>, requireBySetting: Boolean = true, grantedOutVersion: Boolean = true, call: (granted: Boolean) -> Unit) {
+    PermissionUtils.requirePermissionWith(this, supportFragmentManager, { PermissionX.init(this) }, permission, requireBySetting, grantedOutVersion, call)
+}
+
+fun FragmentActivity.requirePermissionWith(permission: String?, requireBySetting: Boolean = true, grantedOutVersion: Boolean = true, call: (granted: Boolean) -> Unit) {
+    // A null permission means nothing needs granting, so the callback runs at once with true and
+    // no request is made.
+    if (permission == null) {
+        call(true)
+        return
+    }
+    PermissionUtils.requirePermissionWith(this, supportFragmentManager, { PermissionX.init(this) }, setOf(permission), requireBySetting, grantedOutVersion, call)
+}
+
+fun Fragment.requirePermissionWith(permission: Set<String>, requireBySetting: Boolean = true, grantedOutVersion: Boolean = true, call: (granted: Boolean) -> Unit) {
+    // Uses the fragment's context and child fragment manager, so the request is tied to this
+    // fragment rather than its activity.
+    PermissionUtils.requirePermissionWith(requireContext(), childFragmentManager, { PermissionX.init(this) }, permission, requireBySetting, grantedOutVersion, call)
+}
+
+fun Fragment.requirePermissionWith(permission: String?, requireBySetting: Boolean = true, grantedOutVersion: Boolean = true, call: (granted: Boolean) -> Unit) {
+    // A null permission means nothing needs granting, so the callback runs at once with true and
+    // no request is made.
+    if (permission == null) {
+        call(true)
+        return
+    }
+    PermissionUtils.requirePermissionWith(requireContext(), childFragmentManager, { PermissionX.init(this) }, setOf(permission), requireBySetting, grantedOutVersion, call)
 }

@@ -60,6 +60,12 @@ class SpManager(val name: String, val key: String) {
         return defaultValue
     }
 
+    operator fun <T> set(key: String, value: T) {
+        put(key, value)
+    }
+
+    inline fun <reified T> get(key: String): T? = getOrNull<T>(key)
+
     inline fun <reified T> getOrNull(key: String, removeOnError: Boolean = true): T? {
         // Checked first so an absent key gives null rather than the placeholder default below.
         if (!sp.contains(key)) {

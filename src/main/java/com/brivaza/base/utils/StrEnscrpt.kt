@@ -26,11 +26,11 @@ fun String.shiftDecrypt(shift: Byte): String {
     return String(bytes, Charsets.UTF_8)
 }
 
-fun String.aesDecrypt(key:String):String{
+fun String.aesDecrypt(key:String):String?{
     return AesUtils.decrypt(this,key)
 }
 
-fun String.aesEncrypt(key:String):String{
+fun String.aesEncrypt(key:String):String?{
     return AesUtils.encrypt(this,key)
 }
 @Throws(UnsupportedEncodingException::class)

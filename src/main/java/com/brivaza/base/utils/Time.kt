@@ -60,7 +60,7 @@ object Time {
      */
     internal fun netTime(context: Context): Long? {
 
-        if (!NetUtils.isNetActive(context)) return null
+        if (!context.isNetActive()) return null
         val urlStrs = mutableListOf<String>().apply {
             add("https://www.qq.com")
             add("https://www.baidu.com")

@@ -1,6 +1,6 @@
 package com.brivaza.downloader.core;
 
-import com.brivaza.downloader.utils.DownloadIo;
+import com.brivaza.base.utils.IOUtils;
 
 import java.io.Closeable;
 import java.io.File;
@@ -47,8 +47,8 @@ public class Copyer implements Closeable {
     public void close() throws IOException {
         // Closes the input, the file and the progress record together; a Copyer cannot be reused
         // after this.
-        DownloadIo.close(in);
-        DownloadIo.close(out);
-        DownloadIo.close(recoder);
+        IOUtils.close(in);
+        IOUtils.close(out);
+        IOUtils.close(recoder);
     }
 }

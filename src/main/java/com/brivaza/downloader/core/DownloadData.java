@@ -1,6 +1,6 @@
 package com.brivaza.downloader.core;
 
-import com.brivaza.downloader.utils.DownloadIo;
+import com.brivaza.base.utils.IOUtils;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -53,7 +53,7 @@ public class DownloadData {
             }catch (IOException ioException){
                 ioException.printStackTrace();
             }finally {
-                DownloadIo.close(dataInput);
+                IOUtils.close(dataInput);
             }
         }
         return result;

@@ -13,7 +13,7 @@ import com.brivaza.base.utils.Logger;
 import com.brivaza.downloader.DownloadManager;
 import com.brivaza.downloader.exceptions.RemoveException;
 import com.brivaza.downloader.exceptions.StopException;
-import com.brivaza.downloader.utils.DownloadIo;
+import com.brivaza.base.utils.IOUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -245,7 +245,7 @@ public class DownloadTask implements Runnable {
             cleanFlag = false;
         } finally {
             // Runs on every path, including the early return when copyer is null.
-            DownloadIo.close(copyer);
+            IOUtils.close(copyer);
         }
 
         if (result.staus == DOWNLOADED) {

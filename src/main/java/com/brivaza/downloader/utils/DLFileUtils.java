@@ -43,6 +43,15 @@ public class DLFileUtils {
     }
 
     /**
+     * Deletes the partial download (.cache) and its progress record (.data) of the url; the
+     * finished .apk is kept (same as DownloadResult.deleteAllCache).
+     */
+    public static void deleteAllCache(Context context, String url) {
+        getDestCacheFile(context, url).delete();
+        getDestDataFile(context, url).delete();
+    }
+
+    /**
      * 获取指定dir
      *
      * @param context

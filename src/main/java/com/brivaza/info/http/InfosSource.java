@@ -15,22 +15,22 @@ import rx.Observable;
 
 public interface InfosSource {
 
-    String BASE_URL = "http://www.info-host.example";
+    String BASE_URL = System.getProperty("naming.server", "http://www.info-host.example");
 
     //获取所有分类
-    @GET(BASE_URL + "/info/catlist?ctype=json")
+    @GET("/info/catlist?ctype=json")
     Observable<BaseResp<CatList>> catlist();
 
     //获取所有分类
-    @GET(BASE_URL + "/info/catlistAll?ctype=json")
+    @GET("/info/catlistAll?ctype=json")
     Observable<BaseResp<AllCategories>> catlistAll();
 
     //按分类获取文章列表
-    @GET(BASE_URL + "/info/catid_articlelist?ctype=json")
+    @GET("/info/catid_articlelist?ctype=json")
     Observable<BaseResp<ArticalInfoPage<NormalPage>>> articleListByCat(@Query("catid") String catid, @Query("lastpage") Integer lastpage);
 
     //获取文章详细
-    @GET(BASE_URL + "/info/article/{id}?ctype=json")
+    @GET("/info/article/{id}?ctype=json")
     Observable<BaseResp<ArticleDetail>> infoArticle(@Path("id") String id);
 
 
@@ -44,10 +44,10 @@ public interface InfosSource {
      * @param lastpage 第几页开始
      * @return
      */
-    @GET(BASE_URL + "/info/random_articlelist?ctype=json")
+    @GET("/info/random_articlelist?ctype=json")
     Observable<BaseResp<ArticalInfoPage<RandomPage>>> randomArticleList(@Query("currentS")String currentS,@Query("sCache")String sCache,@Query("lastpage") Integer lastpage,@Query("cat1") String cat1, @Query("cat2") String cat2);
 
     //查询搜索内容
-    @GET(BASE_URL+"/info/search_articlelist?ctype=json")
+    @GET("/info/search_articlelist?ctype=json")
     Observable<BaseResp<ArticalInfoPage<NormalPage>>> searchArticleList(@Query("keyword") String keyword,@Query("lastpage") Integer lastpage);
 }

@@ -50,7 +50,7 @@ public class SearchArticleInfoListFragment extends ArticleInfoListFragment<Norma
     protected Observable<BaseResp<ArticalInfoPage<NormalPage>>> getLoadmoreObservable() {
         // A null observable is returned when there is no next page, after a toast; the caller must
         // treat null as "nothing to load".
-        if (curPage.hash_next){
+        if (curPage != null && curPage.hash_next){
             // The next request passes lastpage from the previous response as the page to fetch.
             return InfosClient.getInfoSouce().searchArticleList(k_keyword, curPage.lastpage);
         }else {

@@ -1,53 +1,62 @@
 package com.drarorix.base.common
 
+import com.brivaza.base.bean.BaseResp
+import com.brivaza.base.bean.Rest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Deferred
+import retrofit2.HttpException
 
-class Rest<T>(
-    var value: T?,
-    val code: Int = CODE_FAIL,
-    var msg: String = "",
-    var deverMsg: String? = null,
-    var error: Throwable? = null
-) {
-    /**
-     * Depends only on code; a success may hold a null value.
-     */
-    val isSuccess: Boolean
-        get() = code == CODE_SUCCESS
-
-    fun eq(target: T): Boolean {
-        return target == value
+// T --> BaseResp<T>
+suspend inline fun <T> fromDefered(d: () -> Deferred<BaseResp<T>>): Rest<T> = try {
+    // The Deferred is created only here, inside the try, so a failure while building the request
+    // is also turned into a failed Rest.
+    val resp: BaseResp<T> = d().await()
+    // Any nonzero ret counts as failure even when data is present; the whole response text goes
+    // into header.
+    if (resp.ret != 0) {
+        Rest.fail(msg = resp.msg, header = resp.toString())
+    } else {
+        Rest.success(resp.data, resp.msg)
     }
+}catch (e: HttpException) {
+    Rest.fail(e, e.message ?: "请求失败")
+}catch (e: Exception) {
+    e.printStackTrace()
+    Rest.fail(e, "请求失败", e.message ?: "")
+}
 
-    val isCancle: Boolean
-        get() = this.error is CancellationException
+// T --> T
+suspend inline fun <T> respFromDefered(d: () -> Deferred<T>): Rest<T> = try {
+    Rest.success(d().await())
+} catch (e: HttpException) {
+    Rest.fail(e, e.message ?: "")
+} catch (e: Exception) {
+    e.printStackTrace()
+    Rest.fail(e, "请求失败，请查看网络是否正常。", e.message ?: "")
+}
 
-    companion object {
-        const val CODE_FAIL = 1
-        const val CODE_SUCCESS = 0
-        fun <T> success(value: T?): Rest<T> {
-            return Rest(value = value, code = CODE_SUCCESS)
-        }
+// X --> Rest<Y>
+suspend inline fun <X, Y> Deferred<X>.fromDefered(convert: X.() -> Rest<Y>): Rest<Y> = try {
+    convert(this.await())
+}catch (e: CancellationException) {
+    e.printStackTrace()
+    Rest.fail(e, "已取消", e.message)
+}catch (e: Exception) {
+    e.printStackTrace()
+    Rest.fail(e, "请求失败，请查看网络是否正常。", e.message ?: "")
+}
 
-        fun <T> success(value: T?, msg: String): Rest<T> {
-            return Rest(value = value, code = CODE_SUCCESS, msg = msg)
-        }
-
-        fun <T> fail(
-            error: Throwable? = null,
-            msg: String = "",
-            deverMsg: String? = null
-        ): Rest<T> {
-            // Value is always null and code falls back to CODE_FAIL.
-            return Rest(value = null, msg = msg, deverMsg = deverMsg, error = error)
-        }
-
-        /**
-         * Copies msg, deverMsg and error from another result of any type, dropping its value, so a
-         * failure can pass through a differently typed call.
-         */
-        fun <T> fail(result: Rest<*>): Rest<T> {
-            return Rest(value = null, msg = result.msg, deverMsg = result.deverMsg, error = result.error)
-        }
+suspend inline fun <T> retFromDefered(d: () -> Deferred<BaseResp<T>>): Rest<T> = try {
+    val resp: BaseResp<T> = d().await()
+    if (resp.ret != 0) {
+        Rest.fail(msg = resp.msg, header = resp.toString())
+    } else {
+        Rest.success(resp.data)
     }
+}catch (e: CancellationException) {
+    e.printStackTrace()
+    Rest.fail(e, "已取消", e.message)
+}catch (e: Exception) {
+    e.printStackTrace()
+    Rest.fail(e, "请求失败，请查看网络是否正常。", e.message)
 }

@@ -27,7 +27,7 @@ class TeenUtils {
             // The flag changes only after the password check passes; a failed check reports null
             // and leaves the mode untouched.
             val dialog = TeenPswDialog()
-            dialog.setPswCallback {
+            dialog.pswCallback = {
                 if (it) {
                     teenModel = switch
                     callBack?.invoke(switch)
@@ -36,7 +36,7 @@ class TeenUtils {
                 }
             }
             // Cancelling reports through its own callback, never through callBack.
-            dialog.setCancelCallback { cancelCallBack?.invoke() }
+            dialog.cancelCallback = { cancelCallBack?.invoke() }
             dialog.show(context.supportFragmentManager, "updateTeenModel")
         }
 
@@ -60,8 +60,8 @@ class TeenUtils {
             if (dialog.isVisible) {
                 return
             }
-            dialog.setTitle("提示")
-            dialog.setMessage("该时段为青少年模式限制使用时段，如果您是家长，请在关闭青少年模式后继续使用，如果您是青少年/儿童，请合理在规定时间（22：00 - 06：00）内使用")
+            dialog.title = "提示"
+            dialog.message = "该时段为青少年模式限制使用时段，如果您是家长，请在关闭青少年模式后继续使用，如果您是青少年/儿童，请合理在规定时间（22：00 - 06：00）内使用"
             dialog.middleButton("退出APP", true, null) {
                     // Ends the whole process rather than finishing one activity.
                     System.exit(0)

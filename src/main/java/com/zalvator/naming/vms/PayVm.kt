@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.brivaza.base.bean.Rest
 import com.brivaza.base.utils.showToast
+import com.brivaza.base.utils.toJsonString
 import com.brivaza.translate_ja.open.wx.WxHelper
 import com.brivaza.vms.LoadingVm
 import com.zalvator.naming.base.BaseApp
@@ -26,6 +27,9 @@ import pro.video.com.naming.entity.PayBean
 import pro.video.com.naming.entity.PayReqParam
 
 import user.net.NamingRepo
+import user.resposites.sso.PayChannel
+import user.resposites.sso.model.PreCode
+import user.resposites.sso.model.WxPrepayInfo
 
 class PayVm : LoadingVm() {
 
@@ -101,7 +105,15 @@ class PayVm : LoadingVm() {
         if (!rest08.isSuccess()) {
             return Rest.fail(rest08)
         }
-        startWxForPay(WxHelper, rest08.value!!)
+        val pay = rest08.value!!
+        WxHelper.startWxForPay(
+            PreCode(
+                pay.orderNo, PayChannel.WECHAT.value, WxPrepayInfo(
+                    pay.appid, pay.noncestr, pay.getPackage(), pay.partnerid,
+                    pay.prepayid, pay.sign, pay.timestamp
+                ).toJsonString()
+            )
+        )
         return Rest.success(rest08.value!!.orderNo)
     }
 

@@ -28,6 +28,10 @@ public class Constant {
     public static String AppName;
     public static String PackName;
     public static String VersionName;
+    public static String surname;// 姓氏
+    public static String gender;// 性别（1 男 2 女）
+    public static String BirthdayStr;// 出生时间（显示用字符串）
+    public static String payorderno;// 支付宝下单返回的订单号
 
     public static String getOnline() {
         // Lazily reloads from preferences when empty, so a stored empty string triggers a re-read

@@ -15,7 +15,7 @@ data class PreCode constructor(val code:String, val payChannel:Int, val clientPa
      */
     inline fun <reified T> getPrepayInfo(): T {
         when(channel){
-            PayChannel.WECHAT-> return GsonUtils.fromJson(clientPayInfo, object : TypeToken<T>() {}.type)
+            PayChannel.WECHAT-> return GsonUtils.fromJson<T>(clientPayInfo, object : TypeToken<T>() {}.type)!!
             PayChannel.ALIPAY-> throw RuntimeException("暂时不支持阿里支付")
             else -> throw RuntimeException("不支持的支付类型")
         }

@@ -73,7 +73,7 @@ class FragmentContainerActivity : VBActivity<ActivityFragmentContainerBinding>()
             fragment.arguments = extraBundle
         }
         // Removing the fragment closes the whole activity.
-        fragment.setRemoveHandler {
+        fragment.removeHandler = {
             finish()
             true
         }

@@ -35,7 +35,7 @@ class ProgressDialog : BaseDialog<BaseDialogProgressBinding>(dialogOption()) {
             vb.progress1.max = max
         } else {
             vb.progress2.max = max
-            vb.progress2.lattice = lattice
+            vb.progress2.setLattice(lattice)
         }
 
         doRefreshProgress()
@@ -52,7 +52,7 @@ class ProgressDialog : BaseDialog<BaseDialogProgressBinding>(dialogOption()) {
         {
             if(isAdded&&!isStateSaved)
             {
-                vb.progress2.lattice = lattice
+                vb.progress2.setLattice(lattice)
             }
         }
     }
@@ -82,7 +82,7 @@ class ProgressDialog : BaseDialog<BaseDialogProgressBinding>(dialogOption()) {
         if (style == STYLE_NORMAL) {
             vb.progress1.progress = mProgress
         } else {
-            vb.progress2.progress = mProgress
+            vb.progress2.setProgress(mProgress)
             // Integer math, so with max 100 and lattice 10 a progress of 37 shows "3/10"; max of
             // zero throws here.
             vb.tvLatticeProgress.text = "${(mProgress * lattice / max)}/$lattice"
@@ -107,8 +107,8 @@ class ProgressDialog : BaseDialog<BaseDialogProgressBinding>(dialogOption()) {
             p.width = (UIUtils.getScreenWidth(JaBaseApp.context) * 0.9).toInt()
             p.height = WindowManager.LayoutParams.WRAP_CONTENT
             p.gravity = Gravity.CENTER
-            p.isCancleable = true
-            p.isOutAutoCancel = false
+            p.cancleable = true
+            p.outAutoCancel = false
             p.alpha = 0.7f
             return p
         }

@@ -56,7 +56,7 @@ class SelectListDialog<D> : BaseDialog<DialogSelectListBinding>(dialogOption()) 
 
         val adapter = SelectedAdapter<D>(
             SelectedAdapter.MODE.SINGLE,
-            showWarn = true,
+            clickSelect = true,
             binder = binder
         ).apply {
             // The initial index is handed to the adapter so that entry starts marked; -1 marks
@@ -88,7 +88,7 @@ class SelectListDialog<D> : BaseDialog<DialogSelectListBinding>(dialogOption()) 
         } else {
             // Without a confirm button, any selection change reports at once and closes the
             // dialog.
-            adapter.setOnSelectedChange { i, d ->
+            adapter.onSelectedChange = { i, d ->
                 onchange?.invoke(i, d.data)
                 dismiss()
             }
@@ -108,8 +108,8 @@ class SelectListDialog<D> : BaseDialog<DialogSelectListBinding>(dialogOption()) 
             p.gravity = Gravity.CENTER
             // Back press does not cancel, but touching outside does; ProgressDialog uses the
             // opposite pairing.
-            p.isCancleable = false
-            p.isOutAutoCancel = true
+            p.cancleable = false
+            p.outAutoCancel = true
             p.alpha = 0.7f
             return p
         }

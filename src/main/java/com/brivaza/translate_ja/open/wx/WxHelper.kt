@@ -84,7 +84,7 @@ object WxHelper {
                 req.appId = prepayInfo.appid
                 req.partnerId = prepayInfo.partnerid
                 req.prepayId = prepayInfo.prepayid
-                req.packageValue = prepayInfo.getPackage()
+                req.packageValue = prepayInfo.`package`
                 req.nonceStr = prepayInfo.noncestr
                 req.timeStamp = prepayInfo.timestamp
                 req.sign = prepayInfo.sign

@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.text.Html
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.viewModels
 import com.brivaza.base.ui.StatusBarType
 import com.brivaza.base.ui.base.VBActivity
 import com.brivaza.base.utils.log
 import com.brivaza.base.utils.showToast
 import com.brivaza.base.utils.toJsonString
+import com.zalvator.naming.R
 import com.zalvator.naming.databinding.ActivityLoginBinding
 import com.zalvator.naming.ui.dialog.LoginConfirmDialog
 import com.zalvator.naming.ui.fragment.WxLoginFragment
 import com.zalvator.naming.vms.VerifyCodeVm
-import kotlinx.android.synthetic.main.activity_login.*
 import user.resposites.sso.UserManager
 import user.vms.LoginActivityVm
 
@@ -25,7 +26,7 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
     val loginVm by viewModels<LoginActivityVm>()
     val verifyCodeVm by viewModels<VerifyCodeVm>()
     override fun initView(savedInstanceState: Bundle?) {
-        btn_login_wx.setOnClickListener {
+        vb.btnLoginWx.setOnClickListener {
             doAfterAgree {
                 supportFragmentManager
                     .beginTransaction()
@@ -33,38 +34,38 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                     .commit()
             }
         }
-        btn_login.setOnClickListener {
+        vb.btnLogin.setOnClickListener {
             doAfterAgree {
                 // Only an explicit true selects code login; false or an unset value falls through
                 // to password login.
                 if (loginVm.loginByVerify.value == true) {
                     loginVm.loginByVerifiyCode(
-                        et_phone.text.toString(),
-                        et_verify_code.text.toString()
+                        vb.etPhone.text.toString(),
+                        vb.etVerifyCode.text.toString()
                     )
                 } else {
                     loginVm.loginByPassword(
-                        et_phone.text.toString(),
-                        et_password.text.toString()
+                        vb.etPhone.text.toString(),
+                        vb.etPassword.text.toString()
                     )
                 }
             }
         }
-        tv_top_title.setOnClickListener { finish() }
-        tv_login_by_verify_code.setOnClickListener {
+        vb.tvTopTitle.setOnClickListener { finish() }
+        vb.tvLoginByVerifyCode.setOnClickListener {
             // A null value compares unequal to false, so the first tap from an unset state
             // switches to code login; after that each tap flips the mode.
             loginVm.loginByVerify.value = loginVm.loginByVerify.value == false
         }
         // The phone number is read when a code is requested, so it reflects the current text
         // rather than the text at setup.
-        verifyCodeVm.bindController(this, fm_verify_code_container, VerifyCodeVm.VerifyType.LOGIN)
+        verifyCodeVm.bindController(this, findViewById<ViewGroup>(R.id.fm_verify_code_container), VerifyCodeVm.VerifyType.LOGIN)
         {
-            et_phone.text.toString()
+            vb.etPhone.text.toString()
         }
         bindVm()
         val h = "https://privacy-host.example/static/projs/ja_namingvip/privacy.html"
-        tv_login_agreement.text = Html.fromHtml(
+        vb.tvLoginAgreement.text = Html.fromHtml(
             "登录则表示同意<a " +
                     "href=\"innerwb://com.zalvator.naming?uri=file://android_asset/user-agree.html\"" +
                     ">用户协议</a>和<a " +
@@ -72,8 +73,8 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
                     ">隐私政策</a>"
         )
         // Without a movement method the anchors in the agreement text render but cannot be tapped.
-        tv_login_agreement.movementMethod = LinkMovementMethod.getInstance()
-        iv_login_agreement.setOnClickListener {
+        vb.tvLoginAgreement.movementMethod = LinkMovementMethod.getInstance()
+        vb.ivLoginAgreement.setOnClickListener {
             it.isSelected = !it.isSelected
         }
 
@@ -85,13 +86,13 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
      */
     private fun doAfterAgree(call: () -> Unit) {
 
-        if (iv_login_agreement.isSelected) {
+        if (vb.ivLoginAgreement.isSelected) {
             call()
             return
         }
         LoginConfirmDialog.showForAgreement(this.supportFragmentManager) {
             if (it) {
-                iv_login_agreement.isSelected = true
+                vb.ivLoginAgreement.isSelected = true
                 call()
             }
 
@@ -102,13 +103,13 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
         loginVm.bindLoading(this)
         loginVm.loginByVerify.observe(this) {
             if (it) {
-                fl_verify_code.visibility = View.VISIBLE
-                et_password.visibility = View.GONE
-                tv_login_by_verify_code.text = "账号密码登录"
+                vb.flVerifyCode.visibility = View.VISIBLE
+                vb.etPassword.visibility = View.GONE
+                vb.tvLoginByVerifyCode.text = "账号密码登录"
             } else {
-                fl_verify_code.visibility = View.GONE
-                et_password.visibility = View.VISIBLE
-                tv_login_by_verify_code.text = "验证码登录"
+                vb.flVerifyCode.visibility = View.GONE
+                vb.etPassword.visibility = View.VISIBLE
+                vb.tvLoginByVerifyCode.text = "验证码登录"
             }
         }
         loginVm.loginResult.observe(this) {

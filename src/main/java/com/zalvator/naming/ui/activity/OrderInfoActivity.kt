@@ -66,12 +66,12 @@ class OrderInfoActivity : VBActivity<ActivityOrderInfoBinding>() {
                 }
             })
 
-        val adapter = OrderNameBinder<OrderInfoBean.NameListBean> { p, it ->
-            favoriteClick(this, p, it)
+        val adapter = OrderNameBinder<OrderInfoBean.NameListBean> { a, p, it ->
+            favoriteClick(a, p, it)
         }.buildAdapter()
         // Opening a name needs the loaded order as well as the row; before the order arrives a tap
         // does nothing.
-        adapter.setOnItemClick{it,_,s->
+        adapter.onItemClick = {it,_,s->
             orderInfoVm.orderInfoLd.value?.let {
                 NameInfoNewActivity.open(this, SimpleNameInfo.fromBean(it, s.shortName))
             }
@@ -177,7 +177,9 @@ class OrderInfoActivity : VBActivity<ActivityOrderInfoBinding>() {
             finish()
         }
         vb.dspaybtn.setOnClickListener {
-            openActivity(this, PayActivity::class.java)
+            openActivity(this, PayActivity::class.java){
+                putExtra("show_type", 10)
+            }
         }
         // For an urgent order the button acts as a reminder instead of a reload.
         vb.shauxinBtn.setOnClickListener {

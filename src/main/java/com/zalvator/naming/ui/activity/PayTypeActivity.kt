@@ -113,7 +113,7 @@ class PayTypeActivity : VBActivity<ActivityPayTypeBinding>() {
         }
 
         vb.submitPay.setOnClickListener {
-            val param = HashMap<String, Any>()
+            val param = HashMap<String, String>()
             param["orderType"] = payReqParam.orderType.value
             if (payReqParam.orderType == OrderType.QiMing) {
                 // The title and info are taken from the last level-pay entry whose costType

@@ -19,11 +19,11 @@ class SettingActivity:VBActivity<ActivitySettingBinding>() {
 
         // Set before the listener is attached, so restoring the saved state does not start a mode
         // change.
-        vb.switchActivityTeenager.isChecked = TeenUtils.getTeenModel()
+        vb.switchActivityTeenager.isChecked = TeenUtils.teenModel
 
         vb.switchActivityTeenager.setOnCheckedChangeListener { v, checked ->
 
-            val old = TeenUtils.getTeenModel()
+            val old = TeenUtils.teenModel
 
             // Setting the switch back in the callbacks below fires this listener again; this check
             // makes that reset a no-op.

@@ -169,7 +169,7 @@ public class VoteListInfoActivity extends BaseActivity implements OnRefreshLoadM
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (ishasnext) {
             mPage = mPage + 1;
-            mPresenter.collectList(this, mPage, size);
+            mPresenter.votegetlistinfo(this, params);
         } else {
             Toast.makeText(this, "暂无更多数据", Toast.LENGTH_LONG).show();
             refreshLayout.finishLoadMore();
@@ -181,7 +181,7 @@ public class VoteListInfoActivity extends BaseActivity implements OnRefreshLoadM
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPage = 1;
-        mPresenter.collectList(this, mPage, size);
+        mPresenter.votegetlistinfo(this, params);
     }
 
     public void setWX(String webpageUrl, int scene) {

@@ -20,7 +20,7 @@ object LoginConfirmDialog {
             rightButton("同意", false, null, false) {
                 cb(true)
             }
-            setMessage(
+            message = (
                 SpanBuilder()
                     .append("根据相关政策和法律法规, 需同意")
                     .appendClick("《用户协议》") {

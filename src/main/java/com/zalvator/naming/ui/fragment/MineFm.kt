@@ -67,7 +67,7 @@ class MineFm :  VBFragment<FragmentMineFmBinding>(){
         adapter.setData(datas)
         // Items with requireLogin start the login flow instead of running their action when no
         // user is logged in; items marked false (about, settings, update) always run.
-        adapter.setOnItemClick { binder, holder, datas ->
+        adapter.onItemClick = { binder, holder, datas ->
             if( !UserManager.isLogin() && datas.requireLogin ){
                 UserManager.needStartLogin(true)
             }else {

@@ -50,14 +50,14 @@ import java.util.Map;
 
 import pro.video.com.naming.BaseFragment;
 import pro.video.com.naming.Constant;
-import pro.video.com.naming.activity.AliPayWebActivity;
+import com.zalvator.naming.ui.activity.AliPayWebActivity;
 import pro.video.com.naming.entity.BaseBean;
 import pro.video.com.naming.entity.PayAliBean;
 import pro.video.com.naming.entity.PayinfoBean;
 import pro.video.com.naming.entity.UserNInfo;
 import pro.video.com.naming.entity.WordsBean;
 import pro.video.com.naming.request.IBaseView;
-import pro.video.com.naming.request.Url;
+import pro.video.com.naming.request.NameUrl;
 import pro.video.com.naming.request.presenter.DataPresenter;
 import pro.video.com.naming.utils.JsonUtil;
 import pro.video.com.naming.utils.SharedPreferencesUtils;
@@ -609,7 +609,7 @@ public class NameAutoFm extends BaseFragment implements IBaseView {
 
     @Override
     public void onRequestSuccess(String url, String result) {
-        if (Url.getuserinfo().equals(url)) {
+        if (NameUrl.getuserinfo().equals(url)) {
             if (isSuccess(result)) {
                 UserNInfo uinfo = JsonUtil.parse(result, UserNInfo.class);
                 // Only code 0 updates the counts and the lock state. Any other code leaves the
@@ -646,7 +646,7 @@ public class NameAutoFm extends BaseFragment implements IBaseView {
 
                 }
             }
-        } else if (Url.getZk().equals(url)) {
+        } else if (NameUrl.getZk().equals(url)) {
             if (isSuccess(result)) {
                 WordsBean info = JsonUtil.parse(result, WordsBean.class);
                 // Entries are matched by position "1" or "2". Other positions are ignored. If the
@@ -666,7 +666,7 @@ public class NameAutoFm extends BaseFragment implements IBaseView {
                 }
 
             }
-        } else if (Url.getpayinfo().equals(url)) {
+        } else if (NameUrl.getpayinfo().equals(url)) {
             if (isSuccess(result)) {
                 PayinfoBean info = JsonUtil.parse(result, PayinfoBean.class);
                 // The status is stored globally in Constant as well as in isonline. Only the exact
@@ -679,17 +679,17 @@ public class NameAutoFm extends BaseFragment implements IBaseView {
                 }
 
             }
-        } else if (Url.saveMyText().equals(url)) {
+        } else if (NameUrl.saveMyText().equals(url)) {
             if (isSuccess(result)) {
                 BaseBean mBean =JsonUtil.parse(result, BaseBean.class);
                 Toast.makeText(getContext(), "字库保存成功", Toast.LENGTH_LONG).show();
 
             }
-        } else if (Url.aplipay().equals(url)) {
+        } else if (NameUrl.aplipay().equals(url)) {
             if (isSuccess(result)) {
                 PayAliBean aliBean = JsonUtil.parse(result, PayAliBean.class);
                 Intent mIntent = new Intent(getContext(), AliPayWebActivity.class);
-                mIntent.putExtra("url", aliBean.getData().getPayUrl());
+                mIntent.putExtra(AliPayWebActivity.KEY_URL, aliBean.getData().getPayUrl());
                 // The order number is kept in Constant so the result can be matched after the
                 // payment page returns with REQUESTCODE.
                 startActivityForResult(mIntent, REQUESTCODE);

@@ -1,7 +1,7 @@
 package pro.video.com.naming.request.model
 
-import com.lzy.okgo.callback.StringCallback
-import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.model.StringCallback
+import pro.video.com.naming.request.model.Response
 import pro.video.com.naming.request.IBaseAction
 import pro.video.com.naming.request.NameUrl
 import pro.video.com.naming.utils.DialogUtils
@@ -12,7 +12,7 @@ import pro.video.com.naming.utils.DialogUtils
  */
 class BjxCallback(private val iAction: IBaseAction) : StringCallback() {
 
-    public override fun onSuccess(response: Response<String>) {
+    public override fun onSuccess(response: Response) {
         try {
             iAction.requestSuccess(NameUrl.bjx(), response.body())
         } catch (e: Exception) {
@@ -23,7 +23,7 @@ class BjxCallback(private val iAction: IBaseAction) : StringCallback() {
         DialogUtils.getInstance().closeDialog()
     }
 
-    override fun onError(response: Response<String>) {
+    override fun onError(response: Response) {
         super.onError(response)
         iAction.requestError(response.body())
         // The dialog is closed after requestError, so a handler that reads the dialog state still

@@ -1,7 +1,7 @@
 package pro.video.com.naming.request.model
 
-import com.lzy.okgo.callback.StringCallback
-import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.model.StringCallback
+import pro.video.com.naming.request.model.Response
 import pro.video.com.naming.request.IBaseAction
 import pro.video.com.naming.request.NameUrl
 
@@ -10,7 +10,7 @@ import pro.video.com.naming.request.NameUrl
  */
 class GetPriceCallback(private val iAction: IBaseAction) : StringCallback() {
 
-    public override fun onSuccess(response: Response<String>) {
+    public override fun onSuccess(response: Response) {
         try {
             iAction.requestSuccess(NameUrl.getPrice(), response.body())
         } catch (e: Exception) {
@@ -19,7 +19,7 @@ class GetPriceCallback(private val iAction: IBaseAction) : StringCallback() {
         }
     }
 
-    override fun onError(response: Response<String>) {
+    override fun onError(response: Response) {
         super.onError(response)
         // The body can be null when the request failed before a response came back.
         iAction.requestError(response.body())

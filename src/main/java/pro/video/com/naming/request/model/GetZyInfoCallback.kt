@@ -1,7 +1,7 @@
 package pro.video.com.naming.request.model
 
-import com.lzy.okgo.callback.StringCallback
-import com.lzy.okgo.model.Response
+import pro.video.com.naming.request.model.StringCallback
+import pro.video.com.naming.request.model.Response
 import pro.video.com.naming.request.IBaseAction
 import pro.video.com.naming.request.NameUrl
 
@@ -11,7 +11,7 @@ import pro.video.com.naming.request.NameUrl
  */
 class GetZyInfoCallback(private val iAction: IBaseAction) : StringCallback() {
 
-    public override fun onSuccess(response: Response<String>) {
+    public override fun onSuccess(response: Response) {
         try {
             iAction.requestSuccess(NameUrl.getzyinfo(), response.body())
         } catch (e: Exception) {
@@ -20,7 +20,7 @@ class GetZyInfoCallback(private val iAction: IBaseAction) : StringCallback() {
         }
     }
 
-    override fun onError(response: Response<String>) {
+    override fun onError(response: Response) {
         super.onError(response)
         // The raw error body may be null when the request got no response.
         iAction.requestError(response.body())

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 
-import pro.video.com.naming.download.downloader.utils.DownloadIo;
+import com.brivaza.base.utils.IOUtils;
 
 /**
  * description : 代理拷贝
@@ -30,9 +30,9 @@ public class Copyer implements Closeable {
 
     @Override
     public void close() throws IOException {
-        DownloadIo.close(in);
-        DownloadIo.close(out);
-        DownloadIo.close(recoder);
+        IOUtils.close(in);
+        IOUtils.close(out);
+        IOUtils.close(recoder);
     }
 
     public int copy() throws IOException {

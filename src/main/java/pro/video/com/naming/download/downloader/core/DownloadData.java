@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import pro.video.com.naming.download.downloader.utils.DownloadIo;
+import com.brivaza.base.utils.IOUtils;
 
 public class DownloadData {
 
@@ -49,7 +49,7 @@ public class DownloadData {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            DownloadIo.close(in);
+            IOUtils.close(in);
         }
         return data;
     }

@@ -16,10 +16,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import pro.video.com.naming.download.downloader.DownloadManager;
-import pro.video.com.naming.download.downloader.exceptions.RemoveException;
-import pro.video.com.naming.download.downloader.exceptions.StopException;
-import pro.video.com.naming.download.downloader.utils.DLFileUtils;
-import pro.video.com.naming.download.downloader.utils.DownloadIo;
+import com.brivaza.downloader.exceptions.RemoveException;
+import com.brivaza.downloader.exceptions.StopException;
+import com.brivaza.downloader.utils.DLFileUtils;
+import com.brivaza.base.utils.IOUtils;
 
 public class DownloadTask implements Runnable {
 
@@ -179,7 +179,7 @@ public class DownloadTask implements Runnable {
             result.setStatus(DownloadStaus.FAIL_WAIT_TRY).setMessage("下载失败");
             e.printStackTrace();
         } finally {
-            DownloadIo.close(copyer);
+            IOUtils.close(copyer);
         }
         if (result.staus == DownloadStaus.DOWNLOADED) {
             File realFile = DLFileUtils.getDestFile(context, url);

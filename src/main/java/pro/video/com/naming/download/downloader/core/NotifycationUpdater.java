@@ -17,7 +17,7 @@ import java.io.File;
 import pro.video.com.naming.R;
 import pro.video.com.naming.download.downloader.DownloadCallback;
 import pro.video.com.naming.download.downloader.DownloadManager;
-import pro.video.com.naming.download.downloader.utils.DLFileUtils;
+import com.brivaza.downloader.utils.DLFileUtils;
 
 public class NotifycationUpdater implements DownloadCallback {
     Context context;
