@@ -280,7 +280,7 @@ final class NamingData {
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);
         long days = Math.floorDiv(day.getTimeInMillis() - ref.getTimeInMillis(), 86_400_000L);
-        int dayIdx = (int) Math.floorMod(54 + days, 60); // 2000-01-01 was 戊午
+        int dayIdx = (int) Math.floorMod(54 + days, 60L); // 2000-01-01 was 戊午
         int dayStem = dayIdx % 10;
         int hourBranch = ((c.get(Calendar.HOUR_OF_DAY) + 1) / 2) % 12;
         int hourStem = Math.floorMod((dayStem % 5) * 2 + hourBranch, 10);

@@ -62,8 +62,8 @@ class PersistentCookieStore private constructor() {
 
     companion object {
         private const val KEY_COOKIES = "cookies"
-        private val instance by lazy { PersistentCookieStore() }
+        private val store by lazy { PersistentCookieStore() }
 
-        fun getInstance(): PersistentCookieStore = instance
+        fun getInstance(): PersistentCookieStore = store
     }
 }

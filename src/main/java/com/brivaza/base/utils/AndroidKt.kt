@@ -193,6 +193,7 @@ fun Context.openActivity(clazz: Class<out AppCompatActivity>, intentInflater: In
 /**
  * 打开另一个activity, 用于没有 Context 接收者的地方
  */
+@JvmName("openActivityFrom")
 fun openActivity(context: Context, clazz: Class<out AppCompatActivity>, intentInflater: Intent.() -> Unit = {}) {
     context.openActivity(clazz, intentInflater)
 }

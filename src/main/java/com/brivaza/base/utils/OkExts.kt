@@ -34,6 +34,7 @@ fun Map<String, String>.toFormBody(): RequestBody {
 /**
  * Form body of the entries whose value is not null.
  */
+@JvmName("toFormBodyOf")
 fun toFormBody(params: Map<String, String?>): RequestBody {
     return params.entries.mapNotNull { (key, value) -> value?.let { key to it } }.toMap().toFormBody()
 }

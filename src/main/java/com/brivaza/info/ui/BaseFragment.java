@@ -44,12 +44,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Gives the page's title bar, when its layout has one, the info style colour.
+     * Pages with their own title bar (opened alone in FragmentContainerActivity) tint the status bar
+     * in the info style colour so it matches the bar; pages without one leave the window as it is.
      */
     protected void initStyle() {
-        View titleBar = mRootView.findViewById(R.id.ll_title_container);
-        if (titleBar != null) {
-            titleBar.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.info_style_color));
+        if (mRootView.findViewById(R.id.ll_title_container) != null) {
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getContext(), R.color.info_style_color));
         }
     }
 

@@ -31,9 +31,9 @@ class CommonInitHelper private constructor() {
     }
 
     companion object {
-        private val instance by lazy { CommonInitHelper() }
+        private val helper by lazy { CommonInitHelper() }
 
         @JvmStatic
-        fun getInstance(): CommonInitHelper = instance
+        fun getInstance(): CommonInitHelper = helper
     }
 }

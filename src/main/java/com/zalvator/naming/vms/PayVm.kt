@@ -68,11 +68,10 @@ class PayVm : LoadingVm() {
     init {
         // Registered on the application context, so it outlives any activity and must be
         // unregistered in onCleared.
-        ContextCompat.registerReceiver(
-            BaseApp.context,
+        BaseApp.context.registerReceiver(
             receiver,
             IntentFilter(PAY_ACTION),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
 
         // NONE leaves the loading state untouched; any other result ends it, successfully only

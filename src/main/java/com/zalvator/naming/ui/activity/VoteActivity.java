@@ -87,27 +87,21 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
      * Starts a vote with the ticked names; the new vote is then shown by VoteListInfoActivity.
      */
     private void putVote() {
-        JSONArray names = new JSONArray();
-        try {
-            for (CollectItem item : mData) {
-                if (item.checked) {
-                    JSONObject name = new JSONObject();
-                    name.put("surname", item.surname);
-                    name.put("name", item.name);
-                    name.put("birthday", item.birthday);
-                    name.put("gender", item.gender);
-                    names.put(name);
+        StringBuilder ids = new StringBuilder();
+        for (CollectItem item : mData) {
+            if (item.checked) {
+                if (ids.length() > 0) {
+                    ids.append(",");
                 }
+                ids.append(item.id);
             }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
-        if (names.length() == 0) {
+        if (ids.length() == 0) {
             Toast.makeText(this, "请选择名字", Toast.LENGTH_LONG).show();
             return;
         }
         Map<String, String> params = new HashMap<>();
-        params.put("voteNames", names.toString());
+        params.put("ids", ids.toString());
         mPresenter.putvote(this, params);
     }
 
@@ -169,7 +163,7 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
                 try {
                     JSONObject data = new JSONObject(response).getJSONObject("data");
                     isLastPage = data.optBoolean("isLastPage");
-                    JSONArray list = data.getJSONArray("list");
+                    JSONArray list = data.getJSONArray("voteNames");
                     if (mPage == 1) {
                         mData.clear();
                     }
@@ -206,32 +200,34 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
     }
 
     /**
-     * One collected name, with the fields it was saved with (collectionName etc.).
+     * One collected name (id is the collection id).
      */
     static class CollectItem {
         String id;
         String name;
-        String surname;
-        String birthday;
-        String gender;
+        String pinyin;
+        String nameWuxing;
+        String grade;
         boolean checked;
 
         CollectItem(JSONObject json) {
             id = json.optString("id");
-            name = json.optString("collectionName");
-            surname = json.optString("collectionSurname");
-            birthday = json.optString("collectionBirthday");
-            gender = json.optString("collectionGender");
+            name = json.optString("name");
+            pinyin = json.optString("pinyin");
+            nameWuxing = json.optString("nameWuxing");
+            grade = json.optString("grade");
         }
     }
 
     /**
-     * Row of item_vote: one cell per character of the full name, and the vote checkbox.
+     * Row of item_vote: one cell per character of the full name, the score and the vote checkbox.
      */
     static class CollectAdapter extends BaseQuickAdapter<CollectItem, BaseViewHolder> {
 
         private static final int[] NAME_LAYS = {R.id.name_lay1, R.id.name_lay2, R.id.name_lay3, R.id.name_lay4};
         private static final int[] NAME_TXS = {R.id.tv_name1, R.id.tv_name2, R.id.tv_name3, R.id.tv_name4};
+        private static final int[] PINYINS = {R.id.pinyin1, R.id.pinyin2, R.id.pinyin3, R.id.pinyin4};
+        private static final int[] WUXINGS = {R.id.wuxing1, R.id.wuxing2, R.id.wuxing3, R.id.wuxing4};
 
         CollectAdapter(int layoutResId, List<CollectItem> data) {
             super(layoutResId, data);
@@ -239,15 +235,19 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
 
         @Override
         protected void convert(BaseViewHolder helper, CollectItem item) {
+            // pinyin is space separated, nameWuxing one character per name character.
+            String[] pinyins = item.pinyin.split("\\s+");
             for (int i = 0; i < NAME_LAYS.length; i++) {
                 if (i < item.name.length()) {
                     helper.setText(NAME_TXS[i], item.name.substring(i, i + 1));
+                    helper.setText(PINYINS[i], i < pinyins.length ? pinyins[i] : "");
+                    helper.setText(WUXINGS[i], i < item.nameWuxing.length() ? item.nameWuxing.substring(i, i + 1) : "");
                     helper.setGone(NAME_LAYS[i], false);
                 } else {
                     helper.setGone(NAME_LAYS[i], true);
                 }
             }
-            helper.setText(R.id.tv_des, item.birthday);
+            helper.setText(R.id.tv_score, item.grade + "分");
             CheckBox checkBox = helper.getView(R.id.vote_checkBox);
             checkBox.setClickable(false);
             checkBox.setChecked(item.checked);
