@@ -42,7 +42,9 @@ public class LaunchApp {
             System.setProperty("naming.server", server.baseUrl());
         }
         System.out.println("stand-in server: " + System.getProperty("naming.server"));
-        int failures = JUnitCore.runClasses(LaunchApp.class).getFailureCount();
+        org.junit.runner.Result result = JUnitCore.runClasses(LaunchApp.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        int failures = result.getFailureCount();
         if (server != null) server.stop();
         System.exit(failures == 0 ? 0 : 1);
     }
@@ -58,6 +60,7 @@ public class LaunchApp {
 
         CheckBox box = splash.findViewById(R.id.register_checkBox);
         if (box != null && !box.isChecked()) box.performClick();
+        settle(1);
         View next = splash.findViewById(R.id.next_btn);
         if (next != null) next.performClick();
         settle(1);
@@ -67,6 +70,15 @@ public class LaunchApp {
                 .asSubclass(Activity.class), started).setup().get();
         settle(4);
         show(main, "2-main");
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main)
+                .getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                View dialog = ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+                System.out.println("=== dialog " + f.getClass().getName() + " ===");
+                print(dialog, "");
+            }
+        }
     }
 
     /** Runs the main looper for the given seconds so network replies posted back to it land. */
