@@ -1,0 +1,77 @@
+package com.zalvator.naming;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+
+import java.io.IOException;
+
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** One stand-in server for the whole test run, and the looper pumping that network replies need. */
+public final class AppTestSupport {
+    private static StandInServer server;
+    private static int port;
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stand-in server once and points the app at it (before the app's URL classes load). */
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            try {
+                server = StandInServer.start(port);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            port = Integer.parseInt(server.baseUrl().replaceAll(".*:", ""));
+            System.setProperty("naming.server", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Stops the server; the next server() call starts it again on the same port. */
+    public static synchronized void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Runs the main looper until the condition holds or the seconds pass. */
+    public static void settleUntil(double seconds, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void settle(double seconds) {
+        settleUntil(seconds, () -> false);
+    }
+
+    /** Starts the activity the given one asked for, as the system would. */
+    public static <T extends Activity> T startNext(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) throw new AssertionError("no activity started from " + from.getClass().getSimpleName());
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> cls = (Class<T>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
