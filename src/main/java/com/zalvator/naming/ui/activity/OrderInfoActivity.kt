@@ -135,6 +135,7 @@ class OrderInfoActivity : VBActivity<ActivityOrderInfoBinding>() {
             }
 
         })
+        orderInfoVm.namesLd.observe(this) { adapter.setData(it) }
 
     }
 

@@ -1,0 +1,350 @@
+package com.zalvator.naming;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivaza.info.ui.CatArticleInfoListFragment;
+import com.brivaza.info.ui.CategrayFragment;
+import com.brivaza.info.ui.FragmentContainerActivity;
+import com.brivaza.info.ui.InfoMainFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zalvator.naming.ui.activity.BHSActivity;
+import com.zalvator.naming.ui.activity.BJXActivity;
+import com.zalvator.naming.ui.activity.BjxInfoActivity;
+import com.zalvator.naming.ui.activity.MainActivity;
+import com.zalvator.naming.ui.activity.ZGJMActivity;
+import com.zalvator.naming.ui.activity.ZyInfoActivity;
+import com.zalvator.naming.ui.dialog.LoginSelectDialog;
+import com.zalvator.naming.ui.fragment.MineFm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.zalvator.naming.AppTestSupport.settle;
+import static com.zalvator.naming.AppTestSupport.settleUntil;
+import static com.zalvator.naming.AppTestSupport.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Look-ups (jobs 12-16): characters by strokes/five element, a character's meaning, dreams, surnames, articles. */
+@RunWith(RobolectricTestRunner.class)
+public class LookupTest {
+
+    @Before
+    public void server() throws ReflectiveOperationException {
+        AppTestSupport.server();
+        ShadowToast.reset();
+        // ButterKnife re-enables clicks from a main-looper post, which a previous test's looper reset may drop
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    private static MainActivity main(boolean loggedIn) {
+        if (loggedIn) TestLogin.login("13900030001");
+        else TestLogin.logout();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1);
+        return main;
+    }
+
+    /** Clicks a home-tab button and returns the screen it starts. */
+    private static <T extends Activity> T open(Activity from, int buttonId) {
+        from.findViewById(buttonId).performClick();
+        settle(0.2);
+        return startNext(from);
+    }
+
+    private static List<String> cells(GridView grid) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            Object item = grid.getItemAtPosition(i);
+            out.add(String.valueOf(item instanceof Map ? ((Map<?, ?>) item).get("text") : item));
+        }
+        return out;
+    }
+
+    private static void search(BHSActivity bhs, String strokes, int wuxingIndex) {
+        ((EditText) bhs.findViewById(R.id.ed_bhs)).setText(strokes);
+        if (wuxingIndex >= 0) {
+            bhs.findViewById(R.id.wuxin_chose).performClick();
+            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+            picker.getListView().performItemClick(null, wuxingIndex, wuxingIndex);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            settle(0.2);
+        }
+        GridView grid = bhs.findViewById(R.id.gview);
+        List<String> before = cells(grid);
+        bhs.findViewById(R.id.select_btn).performClick();
+        settleUntil(5, () -> !cells(grid).isEmpty() && !cells(grid).equals(before));
+        settle(0.2);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String clipboard(Context c) {
+        return ((ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip()
+                .getItemAt(0).getText().toString();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls, boolean visibleOnly) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && (!visibleOnly || f.getUserVisibleHint())) return cls.cast(f);
+        }
+        return null;
+    }
+
+    /** Lays out a list so its rows exist as views. */
+    private static RecyclerView laidOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return (RecyclerView) list;
+    }
+
+    private static TextView findText(View root, String prefix) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().startsWith(prefix)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), prefix);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // ---- job 12: characters by stroke count / five element
+
+    @Test
+    public void strokeSearchTogglesFormsAndFiltersByElement() {
+        BHSActivity bhs = open(main(true), R.id.zd_btn);
+        GridView grid = bhs.findViewById(R.id.gview);
+        search(bhs, "10", -1);
+        assertTrue("traditional form shown first", cells(grid).contains("軒"));
+        int xuan = cells(grid).indexOf("軒");
+
+        bhs.findViewById(R.id.rb_j).performClick();
+        assertEquals("轩", cells(grid).get(xuan));
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, xuan, xuan);
+        assertEquals("轩", clipboard(bhs));
+        assertEquals("该字已复制", ShadowToast.getTextOfLatestToast());
+
+        search(bhs, "10", 1); // 金
+        assertTrue(cells(grid).contains("徐"));
+        assertFalse(cells(grid).contains("轩"));
+        search(bhs, "10", 0); // back to 全部: the element filter is dropped again
+        assertTrue(cells(grid).contains("轩"));
+    }
+
+    @Test
+    public void strokeSearchRefusesAnEmptyQueryAndSimplifiedBeforeResults() {
+        BHSActivity bhs = Robolectric.buildActivity(BHSActivity.class).setup().get();
+        bhs.findViewById(R.id.select_btn).performClick();
+        settle(1);
+        assertEquals("请先填写笔画数或者选择五行", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((GridView) bhs.findViewById(R.id.gview)).getCount());
+
+        bhs.findViewById(R.id.rb_j).performClick();
+        assertEquals("笔画数默认已繁体字为准,请查询后再查看简体字.", ShadowToast.getTextOfLatestToast());
+        assertTrue(((RadioButton) bhs.findViewById(R.id.rb_f)).isChecked());
+    }
+
+    // ---- job 13: a character's meaning
+
+    @Test
+    public void gridCellOpensTheCharactersMeaning() {
+        BHSActivity bhs = open(main(true), R.id.zd_btn);
+        search(bhs, "", 1); // 金 only, no stroke count
+        GridView grid = bhs.findViewById(R.id.gview);
+        int yue = cells(grid).indexOf("悅");
+        grid.performItemClick(null, yue, yue);
+        settle(0.2);
+        ZyInfoActivity zy = startNext(bhs);
+        settleUntil(5, () -> text(zy, R.id.text).startsWith("悦("));
+        assertEquals("悦(yuè)", text(zy, R.id.text));
+        assertEquals("笔画:11", text(zy, R.id.text1));
+        assertEquals("五行:金", text(zy, R.id.text3));
+        zy.findViewById(R.id.text).performClick();
+        assertEquals("悦", clipboard(zy));
+    }
+
+    /** Logged out: 首页 asks for login; 我的 opens the search, but the meaning is only asked for when logged in. */
+    @Test
+    public void loggedOutHomeAsksLoginAndMeaningIsRefused() {
+        MainActivity main = main(false);
+        ((LoginSelectDialog) main.getSupportFragmentManager().findFragmentByTag("login_select")).dismiss();
+        settle(0.2);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
+        main.findViewById(R.id.zd_btn).performClick();
+        settle(0.5);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
+
+        fragment(main, MineFm.class, false).getView().findViewById(R.id.zd_btn).performClick();
+        BHSActivity bhs = startNext(main);
+        search(bhs, "10", -1);
+        GridView grid = bhs.findViewById(R.id.gview);
+        grid.performItemClick(null, 0, 0);
+        settle(0.2);
+        ZyInfoActivity zy = startNext(bhs);
+        settleUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请输入汉字", ShadowToast.getTextOfLatestToast());
+        assertEquals("笔画:", text(zy, R.id.text1));
+    }
+
+    // ---- job 14: dream interpretation
+
+    @Test
+    public void dreamInterpretation() {
+        ZGJMActivity zgjm = open(main(true), R.id.zgjm_btn);
+        String hint = text(zgjm, R.id.txt_msg);
+        zgjm.findViewById(R.id.serch_btn).performClick(); // blank: nothing is asked
+        settle(1);
+        assertEquals(hint, text(zgjm, R.id.txt_msg));
+
+        ((EditText) zgjm.findViewById(R.id.ed_input)).setText(" 蛇 ");
+        settle(0.2);
+        zgjm.findViewById(R.id.serch_btn).performClick();
+        settleUntil(5, () -> !hint.equals(text(zgjm, R.id.txt_msg)));
+        assertTrue(text(zgjm, R.id.txt_msg).startsWith("梦见蛇："));
+    }
+
+    // ---- job 15: surname grid and a surname's origin
+
+    @Test
+    public void surnameGridOpensItsOrigin() {
+        BJXActivity bjx = open(main(true), R.id.bjx_btn);
+        GridView grid = bjx.findViewById(R.id.gview);
+        settleUntil(5, () -> grid.getCount() > 0);
+        int li = cells(grid).indexOf("李");
+        grid.performItemClick(null, li, li);
+        settle(0.2);
+        BjxInfoActivity info = startNext(bjx);
+        settleUntil(5, () -> text(info, R.id.txt_msg).startsWith("李姓"));
+        assertEquals("李姓起源", text(info, R.id.tv_title));
+        assertTrue(text(info, R.id.txt_msg).contains("五行属"));
+        bjx.findViewById(R.id.img_back).performClick();
+        assertTrue(bjx.isFinishing());
+    }
+
+    // ---- job 16: the 资讯 tab
+
+    @Test
+    public void articlesByCategoryAllCategoriesAndSearch() {
+        MainActivity main = main(false);
+        main.findViewById(R.id.tv_name_special).performClick();
+        settleUntil(5, () -> fragment(main, CatArticleInfoListFragment.class, true) != null);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.vp_info_main);
+        int pages = pager.getAdapter().getCount();
+        assertTrue(pages > 1);
+
+        // first category page → an article, shown as rich text
+        View listView = fragment(main, CatArticleInfoListFragment.class, true).getView().findViewById(R.id.rv_article_list);
+        settleUntil(5, () -> ((RecyclerView) listView).getAdapter().getItemCount() > 0);
+        View row = laidOut(listView).getChildAt(0);
+        String title = ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
+        row.performClick();
+        FragmentContainerActivity article = startNext(main);
+        settleUntil(5, () -> findText(article.findViewById(R.id.tv_article_content), title) != null);
+        assertNotNull(findText(article.findViewById(R.id.tv_article_content), title));
+
+        // 更多 → all categories → one category's list
+        main.findViewById(R.id.iv_btn_more_category).performClick();
+        assertEquals(pages - 1, pager.getCurrentItem());
+        settleUntil(5, () -> fragment(main, CategrayFragment.class, true).getView() != null
+                && ((RecyclerView) fragment(main, CategrayFragment.class, true).getView()
+                .findViewById(R.id.rv_categories)).getAdapter().getItemCount() > 1);
+        View category = laidOut(fragment(main, CategrayFragment.class, true).getView()
+                .findViewById(R.id.rv_categories)).getChildAt(1);
+        String cat2 = ((TextView) category).getText().toString();
+        category.performClick();
+        FragmentContainerActivity byCat = startNext(main);
+        settleUntil(5, () -> ((RecyclerView) byCat.findViewById(R.id.rv_article_list)).getAdapter().getItemCount() > 0);
+        assertEquals(cat2, text(byCat, R.id.tv_top_title));
+
+        // search
+        ((EditText) main.findViewById(R.id.et_search_kw)).setText(" 名字 ");
+        main.findViewById(R.id.btn_search).performClick();
+        FragmentContainerActivity found = startNext(main);
+        settleUntil(5, () -> ((RecyclerView) found.findViewById(R.id.rv_article_list)).getAdapter().getItemCount() > 0);
+        assertEquals("名字  搜索结果", text(found, R.id.tv_top_title));
+    }
+
+    @Test
+    public void blankSearchIsRefused() {
+        MainActivity main = main(false);
+        main.findViewById(R.id.tv_name_special).performClick();
+        ((EditText) main.findViewById(R.id.et_search_kw)).setText("  ");
+        main.findViewById(R.id.btn_search).performClick();
+        assertEquals("请输入您想搜索的关键词", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void categoryListLoadsMoreUntilTheLastPage() {
+        com.brivaza.info.models.Category cat = new com.brivaza.info.models.Category();
+        cat.id = "1";
+        cat.cat2 = "起名技巧";
+        MainActivity main = main(false);
+        com.brivaza.info.ui.CatIdArticleInfoListFragment.startForActivity(main, cat);
+        FragmentContainerActivity list = startNext(main);
+        RecyclerView rv = list.findViewById(R.id.rv_article_list);
+        settleUntil(5, () -> rv.getAdapter().getItemCount() > 0);
+        int first = rv.getAdapter().getItemCount();
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
+        settleUntil(5, () -> rv.getAdapter().getItemCount() > first);
+        assertTrue(rv.getAdapter().getItemCount() > first);
+        refresh.autoLoadMore();
+        settle(1);
+        assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void articlesTabOffersRetryWhenTheServerIsDown() {
+        MainActivity main = main(false);
+        AppTestSupport.stopServer();
+        try {
+            main.findViewById(R.id.tv_name_special).performClick();
+            View root = main.getWindow().getDecorView();
+            settleUntil(10, () -> findText(root, "请求失败!") != null);
+            assertNotNull(findText(root, "请求失败!"));
+        } finally {
+            AppTestSupport.server();
+        }
+        findText(main.getWindow().getDecorView(), "重试").performClick();
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.vp_info_main);
+        settleUntil(10, () -> pager.getAdapter().getCount() > 1);
+        assertTrue(pager.getAdapter().getCount() > 1);
+    }
+}

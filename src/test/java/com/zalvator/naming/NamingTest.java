@@ -1,0 +1,381 @@
+package com.zalvator.naming;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zalvator.naming.ui.activity.MainActivity;
+import com.zalvator.naming.ui.activity.NameAutoActivity;
+import com.zalvator.naming.ui.activity.NameInfoNewActivity;
+import com.zalvator.naming.ui.activity.NameMoreActivity1;
+import com.zalvator.naming.ui.activity.NameNormalActicity;
+import com.zalvator.naming.ui.activity.PayActivity;
+import com.zalvator.naming.ui.activity.PayAutoActivity;
+import com.zalvator.naming.ui.activity.PayTypeActivity;
+import com.zalvator.naming.ui.fragment.HomeFm;
+import com.zalvator.naming.ui.fragment.NameBreakFm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import pro.video.com.naming.Constant;
+
+import static com.zalvator.naming.AppTestSupport.settle;
+import static com.zalvator.naming.AppTestSupport.settleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Name generation: free names, self-service names, collecting, the name detail and testing a name (jobs 7-11). */
+@RunWith(RobolectricTestRunner.class)
+public class NamingTest {
+
+    @Before
+    public void server() {
+        AppTestSupport.server();
+        MainActivity.timenum = 40 * 1000;
+        MainActivity.mData.clear();
+        Constant.isopenbazi = false;
+    }
+
+    /** Lets ButterKnife's click debounce (a static flag re-armed on the main looper) re-arm for the next test. */
+    @After
+    public void idle() {
+        settle(0.3);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static MainActivity main(String phone) {
+        TestLogin.login(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(0.5);
+        return main;
+    }
+
+    private static <T extends Fragment> T tab(MainActivity main, Class<T> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static void click(MainActivity main, int homeButton) {
+        tab(main, HomeFm.class).requireView().findViewById(homeButton).performClick();
+    }
+
+    private static void type(android.app.Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** HomeFm naming_btn → the form → 免费起名 → the list with its first page of names. */
+    private static NameMoreActivity1 freeList(MainActivity main, String surname) {
+        click(main, R.id.naming_btn);
+        NameNormalActicity form = AppTestSupport.startNext(main);
+        type(form, R.id.ed_name, surname);
+        form.findViewById(R.id.freeqm_btn).performClick();
+        NameMoreActivity1 list = AppTestSupport.startNext(form);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        settleUntil(10, () -> rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0);
+        return list;
+    }
+
+    private static View firstRow(NameMoreActivity1 list) {
+        return ((RecyclerView) list.findViewById(R.id.rv)).getChildAt(0);
+    }
+
+    private static NameAutoActivity autoForm(MainActivity main) {
+        click(main, R.id.auto_btn);
+        NameAutoActivity auto = AppTestSupport.startNext(main);
+        settleUntil(5, () -> text(auto.getWindow().getDecorView(), R.id.tv_num).startsWith("剩余次数"));
+        return auto;
+    }
+
+    private static NameInfoNewActivity detail(android.app.Activity from) {
+        NameInfoNewActivity info = AppTestSupport.startNext(from);
+        ViewPager vp = info.findViewById(R.id.vp);
+        settleUntil(10, () -> vp.getAdapter() != null);
+        settle(0.3);
+        return info;
+    }
+
+    // ---------------------------------------------------------------- job 7: free names
+
+    @Test
+    public void freeNamesFromTheHomeButton() {
+        MainActivity main = main("13900020001");
+        click(main, R.id.naming_btn);
+        NameNormalActicity form = AppTestSupport.startNext(main);
+        type(form, R.id.ed_name, " 王 ");
+        form.findViewById(R.id.rb_woman).performClick();
+        form.findViewById(R.id.freeqm_btn).performClick();
+
+        NameMoreActivity1 list = AppTestSupport.startNext(form);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        settleUntil(10, () -> rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        assertEquals("起名列表", text(list.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("女", text(list.getWindow().getDecorView(), R.id.sex_tx));
+        assertEquals("王", text(firstRow(list), R.id.tv_name1));
+        assertEquals(View.VISIBLE, firstRow(list).findViewById(R.id.tv_name3).getVisibility());
+        assertEquals(View.GONE, firstRow(list).findViewById(R.id.tv_name4).getVisibility());
+
+        // the choices were kept: the next form opens with them
+        NameNormalActicity again = Robolectric.buildActivity(NameNormalActicity.class).setup().get();
+        assertEquals("王", text(again.getWindow().getDecorView(), R.id.ed_name));
+        assertTrue(((android.widget.RadioButton) again.findViewById(R.id.rb_woman)).isChecked());
+    }
+
+    @Test
+    public void homeButtonsAskForLoginFirst() {
+        TestLogin.logout();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(0.5);
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("login_select")).dismiss();
+        settle(0.2);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
+        click(main, R.id.naming_btn);
+        settle(0.3);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
+    }
+
+    @Test
+    public void surnameMustBeOneOrTwoChineseCharacters() {
+        MainActivity main = main("13900020002");
+        click(main, R.id.naming_btn);
+        NameNormalActicity form = AppTestSupport.startNext(main);
+        type(form, R.id.ed_name, "Wa");
+        form.findViewById(R.id.freeqm_btn).performClick();
+        assertEquals("姓必须是中文", ShadowToast.getTextOfLatestToast());
+        settle(0.2);
+        type(form, R.id.ed_name, "欧阳明");
+        form.findViewById(R.id.freeqm_btn).performClick();
+        assertEquals("姓的长度不符合要求, 请检查是否有空格", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void anotherBatchWaitsFortySecondsAndHighScoreIsPaid() {
+        NameMoreActivity1 list = freeList(main("13900020003"), "张");
+        TextView next = list.findViewById(R.id.next_btn);
+        assertEquals("40秒后刷新", next.getText().toString());
+        String firstBatch = MainActivity.mData.get(0).getName();
+
+        next.performClick();
+        settle(0.5);
+        assertEquals(firstBatch, MainActivity.mData.get(0).getName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
+        assertEquals("换一批", next.getText().toString());
+        assertTrue(MainActivity.mData.isEmpty());
+        next.performClick();
+        settleUntil(10, () -> !MainActivity.mData.isEmpty());
+        assertEquals(10, MainActivity.mData.size());
+        assertTrue(next.getText().toString().endsWith("秒后刷新"));
+
+        // the high-score switch with no high-score uses goes to payment
+        ((com.suke.widget.SwitchButton) list.findViewById(R.id.gfbtn)).toggle(false);
+        settle(0.2);
+        Intent pay = shadowOf(list).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(0, pay.getIntExtra("type", -1));
+    }
+
+    // ---------------------------------------------------------------- job 8: self-service naming
+
+    @Test
+    public void selfServiceNamesFromOwnCharacters() {
+        NameAutoActivity auto = autoForm(main("13900020004"));
+        assertEquals("剩余次数:3", text(auto.getWindow().getDecorView(), R.id.tv_num));
+        type(auto, R.id.ed_name, "李");
+        type(auto, R.id.auto_tx1, "明a明华");
+        auto.findViewById(R.id.save_btn1).performClick();
+        settleUntil(5, () -> "字库保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("明华", text(auto.getWindow().getDecorView(), R.id.auto_tx1));
+        type(auto, R.id.auto_tx2, "宇");
+        settle(0.2);
+        auto.findViewById(R.id.auto_btn).performClick();
+
+        NameMoreActivity1 list = AppTestSupport.startNext(auto);
+        settleUntil(10, () -> ((RecyclerView) list.findViewById(R.id.rv)).getChildCount() > 0);
+        assertEquals("自助起名剩余次数:2次", text(list.getWindow().getDecorView(), R.id.txinfo));
+        String name = text(firstRow(list), R.id.tv_name1) + text(firstRow(list), R.id.tv_name2)
+                + text(firstRow(list), R.id.tv_name3);
+        assertTrue(name, name.matches("李[明华宇][明华宇]"));
+
+        // the saved library comes back on the next visit
+        NameAutoActivity again = Robolectric.buildActivity(NameAutoActivity.class).setup().get();
+        settleUntil(5, () -> "明华".equals(text(again.getWindow().getDecorView(), R.id.auto_tx1)));
+        assertEquals("明华", text(again.getWindow().getDecorView(), R.id.auto_tx1));
+    }
+
+    @Test
+    public void selfServiceRefusesEmptyLibrariesAndLockedFilters() {
+        NameAutoActivity auto = autoForm(main("13900020005"));
+        type(auto, R.id.ed_name, "李");
+        auto.findViewById(R.id.auto_btn).performClick();
+        assertEquals("自定义字库文字个数不能为空", ShadowToast.getTextOfLatestToast());
+        settle(0.2);
+        auto.findViewById(R.id.save_btn1).performClick();
+        assertEquals("字库为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(auto).getNextStartedActivity());
+        settle(0.2);
+
+        // filters stay locked until self-service uses are bought
+        auto.findViewById(R.id.group_chose).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(0.2);
+        assertEquals(PayAutoActivity.class.getName(), shadowOf(auto).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void selfServiceUsesRunOutIntoTheUnlockOffer() {
+        MainActivity main = main("13900020006");
+        NameAutoActivity auto = autoForm(main);
+        type(auto, R.id.ed_name, "李");
+        type(auto, R.id.auto_tx1, "明华宇");
+        auto.findViewById(R.id.auto_btn).performClick();
+        NameMoreActivity1 list = AppTestSupport.startNext(auto);
+        TextView info = list.findViewById(R.id.txinfo);
+        settleUntil(10, () -> info.getText().toString().endsWith("2次"));
+        for (String left : new String[]{"1次", "0次"}) {
+            settle(0.2);
+            list.findViewById(R.id.next_btn).performClick();
+            settleUntil(10, () -> info.getText().toString().endsWith(left));
+            assertTrue(info.getText().toString(), info.getText().toString().endsWith(left));
+        }
+        settle(0.2);
+        list.findViewById(R.id.next_btn).performClick();
+        settleUntil(10, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(0.2);
+        assertEquals(PayAutoActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+
+        // back on the form the start button gives way to the unlock button
+        NameAutoActivity back = autoFormAfter(main);
+        assertEquals(View.GONE, back.findViewById(R.id.auto_btn).getVisibility());
+        assertEquals(View.VISIBLE, back.findViewById(R.id.freeqm_btn).getVisibility());
+        assertEquals("免费次数已用完,点击解锁更多次数", text(back.getWindow().getDecorView(), R.id.tv_num));
+    }
+
+    private static NameAutoActivity autoFormAfter(MainActivity main) {
+        settle(0.2);
+        click(main, R.id.auto_btn);
+        NameAutoActivity auto = AppTestSupport.startNext(main);
+        settleUntil(5, () -> auto.findViewById(R.id.freeqm_btn).getVisibility() == View.VISIBLE);
+        return auto;
+    }
+
+    // ---------------------------------------------------------------- job 9: collect
+
+    @Test
+    public void collectThenUncollectAName() {
+        NameMoreActivity1 list = freeList(main("13900020007"), "赵");
+        firstRow(list).findViewById(R.id.love_btn).performClick();
+        settleUntil(5, () -> "已收藏".equals(text(firstRow(list), R.id.love_btn)));
+        assertEquals("收藏成功,同时已加入投票列表", ShadowToast.getTextOfLatestToast());
+
+        firstRow(list).findViewById(R.id.love_btn).performClick();
+        settleUntil(5, () -> "收藏".equals(text(firstRow(list), R.id.love_btn)));
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- job 10: name detail
+
+    @Test
+    public void nameDetailShowsFourPagesAndBaziStaysPaid() {
+        NameMoreActivity1 list = freeList(main("13900020008"), "陈");
+        String name = text(firstRow(list), R.id.tv_name1) + text(firstRow(list), R.id.tv_name2)
+                + text(firstRow(list), R.id.tv_name3);
+        firstRow(list).performClick();
+        NameInfoNewActivity info = detail(list);
+        View root = info.getWindow().getDecorView();
+        assertEquals(name.substring(1, 2), text(root, R.id.tv_name2));
+        assertEquals(4, ((ViewPager) info.findViewById(R.id.vp)).getAdapter().getCount());
+        assertEquals(3, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
+        assertTrue(text(root, R.id.zgnum_tx).startsWith("总格:"));
+        assertTrue(text(root, R.id.xiyong_tx).startsWith("八字喜用五行"));
+
+        // the bazi page stays behind its paywall
+        assertEquals(View.VISIBLE, info.findViewById(R.id.bazi_pay_layout).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.bazi_info_layout).getVisibility());
+        info.findViewById(R.id.bazi_pay_btn).performClick();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("生辰匹配解读", text(pay.getWindow().getDecorView(), R.id.title));
+        assertEquals("￥9.9", text(pay.getWindow().getDecorView(), R.id.price));
+        pay.findViewById(R.id.pay_btn).performClick();
+        Intent order = shadowOf(info).getNextStartedActivity();
+        assertEquals(PayTypeActivity.class.getName(), order.getComponent().getClassName());
+        assertTrue(order.getStringExtra("KEY_ORDER").contains("BaZi"));
+    }
+
+    // ---------------------------------------------------------------- job 11: test a name
+
+    @Test
+    public void testAnExistingNameFromTheBreakTab() {
+        MainActivity main = main("13900020009");
+        click(main, R.id.break_btn);
+        settle(0.3);
+        NameBreakFm brk = tab(main, NameBreakFm.class);
+        assertFalse(brk.isHidden());
+        View form = brk.requireView();
+        ((EditText) form.findViewById(R.id.surname_edt)).setText("李");
+        ((EditText) form.findViewById(R.id.name_edt)).setText("明");
+        form.findViewById(R.id.rb_woman).performClick();
+        form.findViewById(R.id.jm_btn).performClick();
+
+        NameInfoNewActivity info = detail(main);
+        View root = info.getWindow().getDecorView();
+        assertEquals("李", text(root, R.id.tv_name1));
+        assertEquals("明", text(root, R.id.tv_name2));
+        assertEquals(View.GONE, info.findViewById(R.id.name_lay3).getVisibility());
+        assertEquals("女", text(root, R.id.sex_tx));
+        assertEquals(2, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
+    }
+
+    @Test
+    public void givenNameMustBeOneOrTwoChineseCharacters() {
+        MainActivity main = main("13900020010");
+        main.findViewById(R.id.tv_name_break).performClick();
+        settle(0.3);
+        View form = tab(main, NameBreakFm.class).requireView();
+        ((EditText) form.findViewById(R.id.surname_edt)).setText("李");
+        ((EditText) form.findViewById(R.id.name_edt)).setText("小明明");
+        form.findViewById(R.id.jm_btn).performClick();
+        assertEquals("名字长度必须为1或者2, 如果四字名请使用双姓", ShadowToast.getTextOfLatestToast());
+        settle(0.2);
+        ((EditText) form.findViewById(R.id.name_edt)).setText("Mi");
+        form.findViewById(R.id.jm_btn).performClick();
+        assertEquals("名字必须是中文", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}

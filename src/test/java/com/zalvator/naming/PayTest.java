@@ -1,0 +1,508 @@
+package com.zalvator.naming;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivaza.base.ui.adapter.RVSimpleAdapter;
+import com.brivaza.translate_ja.open.wx.WxHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zalvator.naming.ui.activity.AliPayWebActivity;
+import com.zalvator.naming.ui.activity.KeFuActivity;
+import com.zalvator.naming.ui.activity.MainActivity;
+import com.zalvator.naming.ui.activity.MineBuyRecordActivity;
+import com.zalvator.naming.ui.activity.NameAutoActivity;
+import com.zalvator.naming.ui.activity.OrderInfoActivity;
+import com.zalvator.naming.ui.activity.PayActivity;
+import com.zalvator.naming.ui.activity.PayAutoActivity;
+import com.zalvator.naming.ui.activity.PayEndActivity;
+import com.zalvator.naming.ui.activity.PayExpertsEndActivity;
+import com.zalvator.naming.ui.activity.PayTypeActivity;
+import com.zalvator.naming.ui.fragment.HomeFm;
+import com.zalvator.naming.ui.fragment.MineFm;
+import com.zalvator.naming.widget.CallDialog;
+import com.zalvator.naming.widget.PayOtherDialog;
+import com.zalvator.naming.wxapi.WXPayEntryActivity;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Scanner;
+
+import pro.video.com.naming.Constant;
+import pro.video.com.naming.entity.OrderInfoBean;
+import user.resposites.sso.UserManager;
+
+import static com.zalvator.naming.AppTestSupport.settle;
+import static com.zalvator.naming.AppTestSupport.settleUntil;
+import static com.zalvator.naming.AppTestSupport.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Buying and paying: packages, self-service uses, WeChat/Alipay, result screens, purchases, order details. */
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+
+    @Before
+    public void server() throws ReflectiveOperationException {
+        AppTestSupport.server();
+        // ButterKnife re-enables clicks by a post to the main looper; a test ending right after a click
+        // leaves it unrun and the next test would start with every @OnClick ignored
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    // ------------------------------------------------------------------ job 17: PayActivity
+
+    @Test
+    public void packagesArePricedFromTheServerAndOpenPayment() {
+        MainActivity main = main("13900040001");
+        tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn).performClick();
+        PayActivity pay = startNext(main);
+        // default tier 3: all three services, third count (100) = (9.9 + 9.9 + 19.9) x 3
+        assertNotNull(find(pay, "支付金额：￥119.10"));
+        ViewGroup tiers = pay.findViewById(R.id.taocan_layout);
+        tiers.getChildAt(0).performClick(); // 高分好名: 三才五格 only, 50 names
+        assertNotNull(find(pay, "支付金额：￥19.80"));
+        pay.findViewById(R.id.pay_btn).performClick();
+        PayTypeActivity type = startNext(pay);
+        assertEquals("[易经数理](50条)", text(type, R.id.orderinfo_tx));
+        assertEquals("19.80元", text(type, R.id.orderprice_tx));
+
+        // the expert button puts the expert tab first; package B is the server's orderType 7
+        settle(0.2);
+        tab(main, HomeFm.class).getView().findViewById(R.id.rengong_btn).performClick();
+        PayActivity expert = startNext(main);
+        assertEquals("专家套餐", ((com.google.android.material.tabs.TabLayout) expert.findViewById(R.id.tabs))
+                .getTabAt(0).getText());
+        expert.findViewById(R.id.taob_layout).performClick();
+        expert.findViewById(R.id.pay_btn1).performClick();
+        PayTypeActivity expertType = startNext(expert);
+        assertEquals("专家套餐B", text(expertType, R.id.orderinfo_tx));
+        assertEquals("399.0元", text(expertType, R.id.orderprice_tx));
+    }
+
+    @Test
+    public void packageChoicesThatCannotBeSoldAreRefused() {
+        MainActivity main = main("13900040002");
+        tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn).performClick();
+        PayActivity pay = startNext(main);
+        // with 音律 chosen the unlimited count is refused
+        ((RadioButton) pay.findViewById(R.id.rb_tsbtn4)).setChecked(true);
+        settle(0.5);
+        assertNotNull(find(pay, "已筛选音律字义,不可选择无限个数"));
+        assertTrue(((RadioButton) pay.findViewById(R.id.rb_tsbtn3)).isChecked());
+        // dropping the last service is refused
+        ((ViewGroup) pay.findViewById(R.id.taocan_layout)).getChildAt(0).performClick();
+        ((RadioButton) pay.findViewById(R.id.rb_scbtn1)).setChecked(true);
+        settle(0.5);
+        assertNotNull(find(pay, "请至少选择一项筛选服务"));
+        assertTrue(((RadioButton) pay.findViewById(R.id.rb_scbtn2)).isChecked());
+        // without 音律 the unlimited count has no number from the price list: payment refuses the order
+        ((RadioButton) pay.findViewById(R.id.rb_tsbtn4)).setChecked(true);
+        pay.findViewById(R.id.pay_btn).performClick();
+        assertEquals("起名订单,但是数量为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    // ------------------------------------------------------------------ job 18: PayAutoActivity
+
+    @Test
+    public void boughtSelfServiceUsesUnlockTheFilters() {
+        MainActivity main = main("13900040003");
+        tab(main, HomeFm.class).getView().findViewById(R.id.auto_btn).performClick();
+        NameAutoActivity auto = startNext(main);
+        settleUntil(5, () -> text(auto, R.id.tv_num).startsWith("剩余次数"));
+        auto.findViewById(R.id.group_chose).performClick();
+        AlertDialog locked = (AlertDialog) ShadowDialog.getLatestDialog();
+        locked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(0.2);
+        PayAutoActivity buy = startNext(auto);
+        assertEquals("50", ((TextView) buy.findViewById(R.id.rb_tsbtn3)).getText().toString());
+        buy.findViewById(R.id.rb_tsbtn3).performClick();
+        assertEquals("支付金额：￥36.00", text(buy, R.id.pay_price));
+        settle(0.2);
+        buy.findViewById(R.id.pay_btn).performClick();
+        PayTypeActivity type = startNext(buy);
+        assertEquals("自助起名次数", text(type, R.id.orderinfo_tx));
+
+        PayEndActivity end = payByWeChat(type);
+        assertEquals(View.GONE, end.findViewById(R.id.info_isshow).getVisibility());
+        assertEquals("正在获取支付结果", text(end, R.id.paystatus_tx));
+        AppTestSupport.server().markPaid(end.getIntent().getStringExtra("order_no"));
+        nextPoll();
+        assertEquals("支付成功", text(end, R.id.paystatus_tx));
+
+        NameAutoActivity again = Robolectric.buildActivity(NameAutoActivity.class).setup().get();
+        settleUntil(5, () -> text(again, R.id.tv_num).startsWith("剩余次数"));
+        assertEquals("剩余次数:53", text(again, R.id.tv_num));
+        ShadowDialog.reset();
+        again.findViewById(R.id.group_chose).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertNotNull(picker);
+        assertFalse("the filter picker opens, not the purchase prompt", picker instanceof AlertDialog);
+    }
+
+    // ------------------------------------------------------------------ job 19: PayTypeActivity
+
+    @Test
+    public void weChatPaymentOpensTheResultOfItsOrder() {
+        PayTypeActivity type = payScreen("13900040004");
+        PayEndActivity end = payByWeChat(type);
+        assertEquals(1, orders().size());
+        JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals("0", order.get("payStatus").getAsString());
+        assertEquals("0", order.get("orderType").getAsString());
+        assertEquals(order.get("orderNo").getAsString(), end.getIntent().getStringExtra("order_no"));
+        assertEquals("正在获取支付结果", text(end, R.id.paystatus_tx));
+        assertTrue(type.isFinishing());
+    }
+
+    @Test
+    public void cancelledLateOrRefusedPaymentsStayOnThePayScreen() {
+        PayTypeActivity type = payScreen("13900040005");
+        type.findViewById(R.id.submit_pay).performClick();
+        settleUntil(5, () -> orders().size() == 1);
+        weChatAnswers(0 - 2);
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        // a success arriving after the order was settled matches no pending order
+        weChatAnswers(0);
+        assertEquals("未查询到订单信息， 请到订单列表查看", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(type).getNextStartedActivity());
+        // logged out, the payment call refuses before reaching the server
+        TestLogin.logout();
+        settle(0.2);
+        type.findViewById(R.id.submit_pay).performClick();
+        settleUntil(5, () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(type.isFinishing());
+    }
+
+    @Test
+    public void alipayClientSuccessIsStillCheckedByTheServer() {
+        PayTypeActivity type = payScreen("13900040006");
+        type.findViewById(R.id.ll_alipay).performClick();
+        settle(0.2);
+        type.findViewById(R.id.submit_pay).performClick();
+        settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
+        AliPayWebActivity ali = startNext(type);
+        WebView web = ali.findViewById(R.id.web_view);
+        String cashier = shadowOf(web).getLastLoadedUrl();
+        String orderNo = orders().get(0).getAsJsonObject().get("orderNo").getAsString();
+        assertTrue(cashier, cashier.endsWith("/h5/api/alipay/cashier?orderNo=" + orderNo));
+        assertEquals("com.zalvator.naming", shadowOf(web).getLastAdditionalHttpHeaders().get("packageName"));
+
+        // what the page shows after the Alipay SDK took over: the user says "paid", the server was not paid
+        ali.showEnsureDialog();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
+        PayEndActivity end = startNext(type);
+        settleUntil(5, () -> "正在获取支付结果".equals(text(end, R.id.paystatus_tx)));
+        for (int i = 0; i < 5; i++) nextPoll();
+        AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(failed.isShowing());
+        assertEquals("正在获取支付结果", text(end, R.id.paystatus_tx));
+        failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(0.2);
+        assertEquals(KeFuActivity.class.getName(), shadowOf(end).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ------------------------------------------------------------------ job 20: PayEnd / PayExpertsEnd
+
+    @Test
+    public void paidOrdersTakeTheBabysData() {
+        MainActivity main = main("13900040007");
+        AppTestSupport.server().markPaid(order("orderType=0&costType=01&costNumber=20"));
+        AppTestSupport.server().markPaid(order("orderType=6&costNumber=20"));
+        main.findViewById(R.id.tv_mine).performClick();
+        settle(0.3);
+        clickRow(tab(main, MineFm.class).getView().findViewById(R.id.rv), 0); // 我的购买
+        MineBuyRecordActivity list = startNext(main);
+        RecyclerView rows = list.findViewById(R.id.rv);
+        settleUntil(5, () -> rows.getAdapter().getItemCount() == 2);
+
+        clickRow(rows, 1); // the naming order, paid, data not confirmed yet
+        PayEndActivity end = startNext(list);
+        settleUntil(5, () -> "支付成功".equals(text(end, R.id.paystatus_tx)));
+        assertEquals(View.VISIBLE, end.findViewById(R.id.info_isshow).getVisibility());
+        ((TextView) end.findViewById(R.id.ed_name)).setText("Li");
+        end.findViewById(R.id.select_btn).performClick();
+        assertEquals("姓必须是中文", ShadowToast.getTextOfLatestToast());
+        ((TextView) end.findViewById(R.id.ed_name)).setText("李");
+        ((RadioButton) end.findViewById(R.id.rb_woman)).setChecked(true);
+        settle(0.2);
+        end.findViewById(R.id.select_btn).performClick();
+        settleUntil(5, () -> shadowOf(end).peekNextStartedActivity() != null);
+        assertEquals(MineBuyRecordActivity.class.getName(),
+                shadowOf(end).getNextStartedActivity().getComponent().getClassName());
+        JsonObject naming = detail(orders().get(1).getAsJsonObject().get("orderNo").getAsString());
+        assertEquals("李", naming.get("surname").getAsString());
+        assertEquals("2", naming.get("gender").getAsString());
+        assertEquals(20, naming.get("luckyName").getAsJsonArray().size());
+
+        settle(0.2);
+        clickRow(rows, 0); // the expert order
+        PayExpertsEndActivity expert = startNext(list);
+        settleUntil(5, () -> "支付成功".equals(text(expert, R.id.paystatus_tx)));
+        ((TextView) expert.findViewById(R.id.ed_name)).setText("王");
+        ((TextView) expert.findViewById(R.id.edit_phone)).setText("13900040007");
+        ((TextView) expert.findViewById(R.id.edit_bhz)).setText("伟");
+        expert.findViewById(R.id.select_btn).performClick();
+        settleUntil(5, () -> shadowOf(expert).peekNextStartedActivity() != null);
+        Intent next = shadowOf(expert).getNextStartedActivity();
+        assertEquals("1", next.getStringExtra("id"));
+        assertEquals("1", orders().get(0).getAsJsonObject().get("status").getAsString()); // waits for the expert
+        MineBuyRecordActivity back = Robolectric.buildActivity(MineBuyRecordActivity.class, next).setup().get();
+        back.findViewById(R.id.img_back).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CallDialog);
+        assertFalse(back.isFinishing());
+    }
+
+    // ------------------------------------------------------------------ job 21: MineBuyRecordActivity
+
+    @Test
+    public void purchasesOpenByTheirState() {
+        main("13900040008");
+        order("orderType=0&costType=2&costNumber=20"); // unpaid
+        AppTestSupport.server().markPaid(order("orderType=1&costNumber=5"));
+        String done = order("orderType=0&costType=0&costNumber=50");
+        AppTestSupport.server().markPaid(done);
+        api("/user/api/order/orderEdit", "orderId=" + done + "&orderSurname=%E5%BC%A0&userId=" + UserManager.INSTANCE.userInfoId());
+
+        MineBuyRecordActivity list = Robolectric.buildActivity(MineBuyRecordActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv);
+        settleUntil(5, () -> rows.getAdapter().getItemCount() == 3);
+        clickRow(rows, 2);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("暂时不支持二次支付"));
+        settle(0.2);
+        clickRow(rows, 1);
+        assertEquals("功能已解锁,请前往使用", ShadowToast.getTextOfLatestToast());
+        settle(0.2);
+        clickRow(rows, 0);
+        Intent info = shadowOf(list).getNextStartedActivity();
+        assertEquals(OrderInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(done, info.getStringExtra("orderNo"));
+        assertEquals("50", info.getStringExtra("id"));
+        assertEquals("0", info.getStringExtra("costType"));
+        assertEquals("已完成", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_status));
+        assertEquals("已下单", text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_paytype));
+
+        order("orderType=5");
+        list.findViewById(R.id.tv_right).performClick(); // 刷新
+        settleUntil(5, () -> rows.getAdapter().getItemCount() == 4);
+        assertEquals(4, rows.getAdapter().getItemCount());
+    }
+
+    // ------------------------------------------------------------------ job 22: OrderInfoActivity
+
+    @Test
+    public void orderDetailsShowNamesRefreshThemAndHurryAWaitingOrder() {
+        main("13900040009");
+        String uid = UserManager.INSTANCE.userInfoId();
+        String expert = order("orderType=7&costNumber=20");
+        AppTestSupport.server().markPaid(expert);
+        api("/user/api/order/orderEdit", "orderId=" + expert + "&orderSurname=%E5%88%98&userId=" + uid);
+        String naming = order("orderType=0&costType=1&costNumber=20");
+        AppTestSupport.server().markPaid(naming);
+        api("/user/api/order/orderEdit", "orderId=" + naming + "&orderSurname=%E5%88%98&userId=" + uid);
+
+        MineBuyRecordActivity list = Robolectric.buildActivity(MineBuyRecordActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv);
+        settleUntil(5, () -> rows.getAdapter().getItemCount() == 2);
+        clickRow(rows, 0);
+        OrderInfoActivity done = startNext(list);
+        RecyclerView names = done.findViewById(R.id.rv);
+        settleUntil(5, () -> names.getAdapter().getItemCount() == 20);
+        assertEquals(View.GONE, done.findViewById(R.id.top_info_layout).getVisibility());
+        String first = firstName(names);
+        done.findViewById(R.id.tv_right).performClick(); // 换一批
+        settleUntil(5, () -> !first.equals(firstName(names)));
+        assertNotEquals(first, firstName(names));
+        assertTrue(text(done, R.id.tv_right).endsWith("秒后刷新"));
+
+        settle(0.2);
+        clickRow(rows, 1);
+        OrderInfoActivity waiting = startNext(list);
+        settleUntil(5, () -> waiting.findViewById(R.id.top_info_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, waiting.findViewById(R.id.namelist_layout).getVisibility());
+        waiting.findViewById(R.id.jiaji_btn).performClick();
+        PayOtherDialog hurry = (PayOtherDialog) ShadowDialog.getLatestDialog();
+        assertEquals("￥19.9", text(hurry.findViewById(R.id.price)));
+        hurry.findViewById(R.id.pay_btn).performClick();
+        PayTypeActivity type = startNext(waiting);
+        assertEquals("订单加急", text(type, R.id.orderinfo_tx));
+        PayEndActivity end = payByWeChat(type);
+        AppTestSupport.server().markPaid(end.getIntent().getStringExtra("order_no"));
+
+        waiting.findViewById(R.id.shauxin_btn).performClick();
+        settleUntil(5, () -> "催单".equals(text(waiting, R.id.shauxin_btn)));
+        assertEquals(View.GONE, waiting.findViewById(R.id.pay_jiaji_lay).getVisibility());
+        settle(0.2);
+        waiting.findViewById(R.id.shauxin_btn).performClick();
+        assertEquals("您的催单请求已收到,我们将尽快与您联系", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Logged in with the given phone, on the main screen with the server's prices loaded. */
+    private static MainActivity main(String phone) {
+        TestLogin.login(phone);
+        Constant.setPriceConfig(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(10, () -> Constant.getPriceData() != null);
+        ShadowDialog.reset();
+        return main;
+    }
+
+    /** Home → 精选套餐 (default tier) → the payment screen. */
+    private static PayTypeActivity payScreen(String phone) {
+        MainActivity main = main(phone);
+        tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn).performClick();
+        PayActivity pay = startNext(main);
+        pay.findViewById(R.id.pay_btn).performClick();
+        return startNext(pay);
+    }
+
+    /** Submits with WeChat (the default), WeChat reports success, and the result screen opens. */
+    private static PayEndActivity payByWeChat(PayTypeActivity type) {
+        int before = orders().size();
+        type.findViewById(R.id.submit_pay).performClick();
+        settleUntil(5, () -> orders().size() > before);
+        weChatAnswers(0);
+        settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
+        PayEndActivity end = startNext(type);
+        settleUntil(5, () -> !text(end, R.id.paystatus_tx).isEmpty());
+        return end;
+    }
+
+    /** WeChat starts WXPayEntryActivity with its result (errCode as WeChat reports it). */
+    private static void weChatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        String content = "weixin://sendresp?appid=" + WxHelper.WX_APP_ID;
+        int sdk = 638058496;
+        Intent it = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"));
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, it).setup().get().isFinishing());
+        settle(0.5);
+    }
+
+    /** Lets the result screen's 5-second re-poll run and its answer arrive. */
+    private static void nextPoll() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        settle(1);
+    }
+
+    /** Fixture: an order placed for the logged-in user the way the WeChat payment call places it. */
+    private static String order(String query) {
+        return new JsonParser().parse(api("/user/api/wechat/payment", query + "&userId=" + UserManager.INSTANCE.userInfoId()))
+                .getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString();
+    }
+
+    /** The logged-in user's orders on the server, newest first. */
+    private static com.google.gson.JsonArray orders() {
+        return new JsonParser().parse(api("/user/api/order/list", "page=1&size=50&userId=" + UserManager.INSTANCE.userInfoId()))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list");
+    }
+
+    private static JsonObject detail(String orderNo) {
+        return new JsonParser().parse(api("/user/api/order/orderDetail", "orderNo=" + orderNo + "&userId="
+                + UserManager.INSTANCE.userInfoId())).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static String api(String path, String query) {
+        try (InputStream in = new URL(AppTestSupport.server().baseUrl() + "/naming-v4" + path + "?" + query).openStream()) {
+            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T tab(MainActivity main, Class<T> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return (T) f;
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static void clickRow(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle(0.2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String firstName(RecyclerView names) {
+        return ((RVSimpleAdapter<OrderInfoBean.NameListBean>) names.getAdapter()).getData().get(0).getShortName();
+    }
+
+    private static String text(Activity a, int id) {
+        return text(a.findViewById(id));
+    }
+
+    private static String text(View root, int id) {
+        return text(root.findViewById(id));
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** The view in any of the activity's windows showing exactly this text, or null. */
+    private static View find(Activity a, String shown) {
+        return find(a.getWindow().getDecorView(), shown);
+    }
+
+    private static View find(View v, String shown) {
+        if (v instanceof TextView && shown.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), shown);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+}
