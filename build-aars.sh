@@ -57,6 +57,14 @@ asset_args=()
 aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" "${asset_args[@]}" -I $FRAMEWORK -J "$gen" \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" -F $T/resources.ap_
+# R's numbers are inlined into the app's classes: when they change, drop those classes so both
+# compilers build them again.
+sum=$(md5sum "$gen/${APP_PKG//.//}/R.java" | cut -d' ' -f1)
+if [ "$sum" != "$(cat $T/r.md5 2>/dev/null)" ]; then
+  rm -rf $T/classes/com/zalvator $T/classes/com/brivaza $T/classes/com/drarorix $T/classes/com/gartano \
+    $T/classes/com/brinoria $T/classes/pro $T/classes/user
+  echo "$sum" > $T/r.md5
+fi
 find "$gen" -name R.java > $T/r-files.txt
 javac -nowarn -encoding UTF-8 -d $T/classes @$T/r-files.txt
 

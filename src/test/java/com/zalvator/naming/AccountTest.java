@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +26,6 @@ import com.zalvator.naming.ui.activity.LoginActivity;
 import com.zalvator.naming.ui.activity.MainActivity;
 import com.zalvator.naming.ui.activity.RegisterActivity;
 import com.zalvator.naming.ui.dialog.LoginSelectDialog;
-import com.zalvator.naming.ui.fragment.HomeFm;
 import com.zalvator.naming.ui.fragment.MineFm;
 import com.zalvator.naming.wxapi.WXEntryActivity;
 
@@ -64,7 +62,6 @@ public class AccountTest {
         TestLogin.logout();
         settle(0.1);
         ShadowToast.reset();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out); });
     }
 
     /** UserManager's LiveData are static: a post left queued when the looper is reset would block later posts. */
@@ -278,6 +275,16 @@ public class AccountTest {
         assertEquals("server refuses a wrong code", "验证码错误", toast());
         assertFalse(UserManager.isLogin());
         assertFalse(login.isFinishing());
+
+        ShadowToast.reset();
+        AppTestSupport.stopServer();
+        try {
+            click(login.findViewById(R.id.btn_login));
+            settleUntil(5, () -> toast() != null);
+            assertEquals("请求失败，请查看网络是否正常。", toast());
+        } finally {
+            AppTestSupport.server();
+        }
     }
 
     // ---------------------------------------------------------------- jobs 4, 5, 35: the "mine" tab

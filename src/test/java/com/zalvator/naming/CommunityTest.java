@@ -1,22 +1,57 @@
 package com.zalvator.naming;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gartano.naming.utlis.TeenUtils;
+import com.zalvator.naming.ui.activity.GetVoteActivity;
+import com.zalvator.naming.ui.activity.HuoDongActivity;
+import com.zalvator.naming.ui.activity.KeFuActivity;
 import com.zalvator.naming.ui.activity.MainActivity;
+import com.zalvator.naming.ui.activity.MineSaveActivity;
+import com.zalvator.naming.ui.activity.RegisterActivity;
+import com.zalvator.naming.ui.activity.SettingActivity;
+import com.zalvator.naming.ui.activity.ShareActivity;
+import com.zalvator.naming.ui.activity.VoteActivity;
+import com.zalvator.naming.ui.activity.VoteListInfoActivity;
+import com.zalvator.naming.ui.dialog.LoginSelectDialog;
 import com.zalvator.naming.ui.fragment.MineFm;
+import com.zalvator.naming.utils.SaveUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,19 +61,508 @@ import user.net.NamingRepo;
 
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
-import static org.junit.Assert.*;
+import static com.zalvator.naming.AppTestSupport.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Community jobs: votes, activities/share, service, feedback, update, notices, teen mode, about. */
+/**
+ * Votes on collected names, activity tasks and the share card, customer service, feedback, update
+ * check, notices, teen mode and "about us", each reached from the main screen as a user would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
 
     @Before
     public void server() {
         AppTestSupport.server();
+        Constant.isupdate = "1";
     }
 
-    /** Opens the main screen on the 我的 tab. */
+    /** Lets ButterKnife's click debounce re-arm before the looper is reset for the next test. */
+    @After
+    public void rearmClicks() {
+        settle(0.2);
+    }
+
+    // ---------------------------------------------------------------- 23-26 votes
+
+    @Test
+    public void collectedNamesStartAVote() throws Exception {
+        TestLogin.login("13900050023");
+        collect("王", "子涵");
+        collect("王", "思远");
+        MainActivity main = mineTab();
+        tapMine(main, "我的收藏");
+        VoteActivity vote = startNext(main);
+        settle(1);
+        List<View> rows = rows(vote.findViewById(R.id.rv));
+        assertEquals(2, rows.size());
+        rows.get(1).performClick();
+        settle(0.2);
+        assertTrue(((CheckBox) rows(vote.findViewById(R.id.rv)).get(1).findViewById(R.id.vote_checkBox)).isChecked());
+        vote.findViewById(R.id.next_btn).performClick();
+        settle(1);
+
+        VoteListInfoActivity info = startNext(vote);
+        settleUntil(5, () -> rows(info.findViewById(R.id.rv)).size() > 0);
+        List<View> names = rows(info.findViewById(R.id.rv));
+        assertEquals("only the ticked name is put to the vote", 1, names.size());
+        assertEquals("子", text(names.get(0), R.id.tv_name2));
+        assertTrue(text(info, R.id.vote_id).matches("投票ID:\\d+"));
+    }
+
+    @Test
+    public void voteWithNoNameTickedIsRefused() throws Exception {
+        TestLogin.login("13900050123");
+        collect("李", "安然");
+        MainActivity main = mineTab();
+        tapMine(main, "我的收藏");
+        VoteActivity vote = startNext(main);
+        settle(1);
+        vote.findViewById(R.id.all_btn).performClick();
+        settle(0.2);
+        vote.findViewById(R.id.noall_btn).performClick();
+        settle(0.2);
+        vote.findViewById(R.id.next_btn).performClick();
+        settle(1);
+        assertEquals("请选择名字", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(vote).getNextStartedActivity());
+    }
+
+    @Test
+    public void myVotesListTheVoteAndOpenIt() throws Exception {
+        TestLogin.login("13900050024");
+        collect("张", "一诺");
+        MainActivity main = mineTab();
+        String[] idCode = startVote(main);
+        tapMine(main, "我的投票");
+        MineSaveActivity mine = startNext(main);
+        settleUntil(5, () -> rows(mine.findViewById(R.id.rv)).size() > 0);
+        View row = rows(mine.findViewById(R.id.rv)).get(0);
+        assertEquals("张一诺", text(row, R.id.tv_names));
+        assertEquals("投票ID:" + idCode[0] + "  邀请码:" + idCode[1], text(row, R.id.tv_des));
+
+        row.performClick();
+        settle(0.2);
+        Intent open = shadowOf(mine).getNextStartedActivity();
+        assertEquals(VoteListInfoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(idCode[0], open.getStringExtra("voteid"));
+        assertEquals(idCode[1], open.getStringExtra("votecode"));
+    }
+
+    @Test
+    public void pastedVoteIdAndCodeOpenTheVote() throws Exception {
+        TestLogin.login("13900050025");
+        collect("赵", "明轩");
+        MainActivity main = mineTab();
+        String[] idCode = startVote(main);
+        // the vote screen's copy button puts "投票ID:x-邀请码:y" on the clipboard
+        Activity info = Robolectric.buildActivity(VoteListInfoActivity.class, new Intent()
+                .putExtra("voteid", idCode[0]).putExtra("votecode", idCode[1])).setup().get();
+        settleUntil(5, () -> text(info, R.id.vote_code).length() > 4);
+        info.findViewById(R.id.copy_img_btn).performClick();
+        assertEquals("投票ID和邀请码已复制", ShadowToast.getTextOfLatestToast());
+
+        tapMine(main, "查看投票");
+        GetVoteActivity get = startNext(main);
+        EditText id = get.findViewById(R.id.username_edittext_register);
+        EditText code = get.findViewById(R.id.et_code);
+        id.onTextContextMenuItem(android.R.id.paste);
+        code.onTextContextMenuItem(android.R.id.paste);
+        assertEquals(idCode[0], id.getText().toString());
+        assertEquals(idCode[1], code.getText().toString());
+        get.findViewById(R.id.ch_button).performClick();
+        settle(0.2);
+        VoteListInfoActivity opened = startNext(get);
+        settleUntil(5, () -> rows(opened.findViewById(R.id.rv)).size() > 0);
+        assertEquals("明", text(rows(opened.findViewById(R.id.rv)).get(0), R.id.tv_name2));
+    }
+
+    @Test
+    public void getVoteRefusesMissingFieldsAndServerRefusesWrongCode() {
+        TestLogin.login("13900050125");
+        MainActivity main = mineTab();
+        tapMine(main, "查看投票");
+        GetVoteActivity get = startNext(main);
+        get.findViewById(R.id.ch_button).performClick();
+        assertEquals("投票ID不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) get.findViewById(R.id.username_edittext_register)).setText("100001");
+        settle(0.2);
+        get.findViewById(R.id.ch_button).performClick();
+        assertEquals("邀请码不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) get.findViewById(R.id.et_code)).setText("0000");
+        settle(0.2);
+        get.findViewById(R.id.ch_button).performClick();
+        settle(0.2);
+        VoteListInfoActivity info = startNext(get);
+        settleUntil(5, () -> "投票ID或邀请码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("投票ID或邀请码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(info.findViewById(R.id.rv)).size());
+    }
+
+    @Test
+    public void voteResultsShareToWeChat() throws Exception {
+        TestLogin.login("13900050026");
+        collect("孙", "若曦");
+        MainActivity main = mineTab();
+        String[] idCode = startVote(main);
+        VoteListInfoActivity info = Robolectric.buildActivity(VoteListInfoActivity.class, new Intent()
+                .putExtra("voteid", idCode[0]).putExtra("votecode", idCode[1])).setup().get();
+        settleUntil(5, () -> rows(info.findViewById(R.id.rv)).size() > 0);
+        assertEquals("0票", text(rows(info.findViewById(R.id.rv)).get(0), R.id.votes_num));
+        assertEquals("邀请码:" + idCode[1], text(info, R.id.vote_code));
+
+        info.findViewById(R.id.img_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wx_1).performClick();
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        installWeChat();
+        settle(0.2);
+        info.findViewById(R.id.img_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wx_2).performClick();
+        Intent toWeChat = shadowOf(info).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+    }
+
+    // ---------------------------------------------------------------- 27-28 tasks and share card
+
+    @Test
+    public void tasksNeedLoginAndRouteByType() {
+        TestLogin.logout();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1);
+        main.findViewById(R.id.hd_btn).performClick();
+        settle(0.3);
+        assertNull("logged out: no task screen", shadowOf(main).getNextStartedActivity());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
+
+        TestLogin.login("13900050027");
+        main.findViewById(R.id.hd_btn).performClick();
+        settle(0.3);
+        HuoDongActivity hd = startNext(main);
+        settleUntil(5, () -> rows(hd.findViewById(R.id.rv)).size() == 3);
+        List<View> tasks = rows(hd.findViewById(R.id.rv));
+        tasks.get(0).performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(hd).getNextStartedActivity().getComponent().getClassName());
+        tasks.get(1).performClick();
+        Intent share = shadowOf(hd).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("2", share.getStringExtra("activityid"));
+        tasks.get(2).performClick();
+        assertEquals("market://details?id=" + hd.getPackageName(), shadowOf(hd).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void sharedCardUnlocksTheTask() {
+        TestLogin.login("13900050028");
+        HuoDongActivity hd = huoDong();
+        rows(hd.findViewById(R.id.rv)).get(1).performClick();
+        settle(0.2);
+        ShareActivity share = startNext(hd);
+        installWeChat();
+        share.findViewById(R.id.share_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wx_2).performClick();
+        assertEquals("com.tencent.mm", shadowOf(share).getNextStartedActivity().getComponent().getPackageName());
+        settleUntil(5, share::isFinishing);
+        assertEquals("已解锁可前往使用", ShadowToast.getTextOfLatestToast());
+        assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void shareWithoutWeChatUnlocksNothing() {
+        TestLogin.login("13900050128");
+        HuoDongActivity hd = huoDong();
+        rows(hd.findViewById(R.id.rv)).get(1).performClick();
+        settle(0.2);
+        ShareActivity share = startNext(hd);
+        share.findViewById(R.id.share_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wx_1).performClick();
+        settle(1);
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(share.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- 29-30 service and feedback
+
+    @Test
+    public void customerServiceCopiesContactAndOpensWeChat() {
+        TestLogin.login("13900050029");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(5, () -> Constant.kefustr != null);
+        main.findViewById(R.id.circle_button).performClick();
+        settle(0.2);
+        KeFuActivity kefu = startNext(main);
+        kefu.findViewById(R.id.copy_img_btn).performClick();
+        settle(0.2);
+        assertEquals(Constant.kefustr, clip().toString());
+        installWeChat();
+        kefu.findViewById(R.id.btn_submit).performClick();
+        Intent chat = shadowOf(kefu).getNextStartedActivity();
+        assertEquals("com.tencent.mm", chat.getComponent().getPackageName());
+    }
+
+    @Test
+    public void customerServiceWithoutWeChatOrLogin() {
+        TestLogin.login("13900050129");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1);
+        main.findViewById(R.id.circle_button).performClick();
+        settle(0.2);
+        KeFuActivity kefu = startNext(main);
+        kefu.findViewById(R.id.btn_submit).performClick();
+        settle(0.2);
+        assertEquals("当前设备没有安装微信客户端，无法与客服发起会话", ShadowToast.getTextOfLatestToast());
+        TestLogin.logout();
+        settle(0.2);
+        kefu.findViewById(R.id.btn_submit).performClick();
+        settle(0.3);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
+    }
+
+    @Test
+    public void feedbackIsSentAndTheScreenCloses() {
+        TestLogin.login("13900050030");
+        MainActivity main = mineTab();
+        tapMine(main, "意见反馈");
+        Activity fb = startNext(main);
+        ((EditText) fb.findViewById(R.id.ed_content)).setText("名字解释能再详细些吗");
+        ((EditText) fb.findViewById(R.id.ed_phone)).setText("13900050030");
+        fb.findViewById(R.id.btn_submit).performClick();
+        settleUntil(5, fb::isFinishing);
+        assertTrue(fb.isFinishing());
+    }
+
+    @Test
+    public void feedbackRefusesMissingInputLogoutAndServerFailure() {
+        TestLogin.login("13900050130");
+        MainActivity main = mineTab();
+        tapMine(main, "意见反馈");
+        Activity fb = startNext(main);
+        fb.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入您的电话号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) fb.findViewById(R.id.ed_phone)).setText("13900050130");
+        fb.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入您的反馈内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) fb.findViewById(R.id.ed_content)).setText("反馈");
+        AppTestSupport.stopServer();
+        try {
+            fb.findViewById(R.id.btn_submit).performClick();
+            settleUntil(5, () -> !"请输入您的反馈内容".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse("a failed send keeps the form", fb.isFinishing());
+            assertEquals("反馈", ((EditText) fb.findViewById(R.id.ed_content)).getText().toString());
+        } finally {
+            AppTestSupport.server();
+        }
+        TestLogin.logout();
+        fb.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- 31 update check
+
+    @Test
+    public void newerReleaseIsOfferedAtStartAndFromMine() {
+        String url = AppTestSupport.server().baseUrl() + "/naming-v4/download/naming.apk";
+        AppTestSupport.server().publishRelease("1.1.0", 2, "修复若干问题", 0, url);
+        try {
+            TestLogin.login("13900050031");
+            Constant.isupdate = "0";
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settleUntil(5, () -> ShadowDialog.getLatestDialog() != null);
+            Dialog offer = ShadowDialog.getLatestDialog();
+            assertEquals("修复若干问题", text(offer.findViewById(R.id.tvContent)));
+            assertEquals(View.VISIBLE, offer.findViewById(R.id.tvCancel).getVisibility());
+            offer.findViewById(R.id.tvOk).performClick();
+            // the stand-in has no package to serve: the download fails and says so
+            settleUntil(5, () -> "下载失败！".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("下载失败！", ShadowToast.getTextOfLatestToast());
+
+            main.findViewById(R.id.tv_mine).performClick();
+            settle(0.3);
+            tapMine(main, "版本更新");
+            settleUntil(5, () -> ShadowDialog.getLatestDialog() != offer);
+            assertEquals("修复若干问题", text(ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)));
+        } finally {
+            AppTestSupport.server().publishRelease(null, 0, null, 0, null);
+        }
+    }
+
+    @Test
+    public void manualCheckSaysLatestOrFailed() {
+        TestLogin.login("13900050131");
+        MainActivity main = mineTab();
+        tapMine(main, "版本更新");
+        settleUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.stopServer();
+        try {
+            tapMine(main, "版本更新");
+            settleUntil(5, () -> "检查失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("检查失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTestSupport.server();
+        }
+    }
+
+    // ---------------------------------------------------------------- 32 notices
+
+    @Test
+    public void noticeShownUntilTheUserOptsOut() {
+        AppTestSupport.server().postNotice("0", "系统公告", "春节期间客服照常在线");
+        try {
+            TestLogin.login("13900050032");
+            Robolectric.buildActivity(MainActivity.class).setup();
+            settleUntil(5, () -> ShadowDialog.getLatestDialog() != null);
+            Dialog notice = ShadowDialog.getLatestDialog();
+            assertEquals("系统公告", text(notice.findViewById(R.id.dialog_title)));
+            assertEquals("春节期间客服照常在线", text(notice.findViewById(R.id.dialog_message)));
+            notice.findViewById(R.id.dialog_button).performClick();
+
+            Robolectric.buildActivity(MainActivity.class).setup();
+            settleUntil(5, () -> ShadowDialog.getLatestDialog() != notice);
+            Dialog again = ShadowDialog.getLatestDialog();
+            assertTrue("not opted out: shown again", again != notice && again.isShowing());
+            ((CheckBox) again.findViewById(R.id.next_checkBox)).setChecked(true);
+            again.findViewById(R.id.dialog_button).performClick();
+
+            Robolectric.buildActivity(MainActivity.class).setup();
+            settle(2);
+            assertTrue("opted out: the same notice stays hidden", ShadowDialog.getLatestDialog() == again);
+        } finally {
+            AppTestSupport.server().clearNotices();
+        }
+    }
+
+    // ---------------------------------------------------------------- 33 teen mode
+
+    @Test
+    public void teenModeSetWithPasswordBlocksNights() {
+        resetTeenMode();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TestLogin.login("13900050033");
+            MainActivity main = mineTab();
+            tapMine(main, "设置");
+            SettingActivity setting = startNext(main);
+            CompoundButton teen = setting.findViewById(R.id.switch_activity_teenager);
+            teen.performClick();
+            settle(0.3);
+            DialogFragment psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
+            assertEquals("请设置密码", text(psw.requireView().findViewById(R.id.tv_dialog_psw_title)));
+            enter(psw, "1234");
+            assertEquals("已打开青少年模式", ShadowToast.getTextOfLatestToast());
+            assertTrue(TeenUtils.Companion.getTeenModel());
+
+            TimeZone.setDefault(zoneWithHour(23));
+            MainActivity night = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle(0.5);
+            DialogFragment block = (DialogFragment) night.getSupportFragmentManager().findFragmentByTag("teen_model_dialog");
+            assertFalse(block.isCancelable());
+            block.requireView().findViewById(R.id.tv_confirm_right).performClick();
+            settle(0.3);
+            assertEquals(SettingActivity.class.getName(), shadowOf(night).getNextStartedActivity().getComponent().getClassName());
+
+            TimeZone.setDefault(zoneWithHour(12));
+            MainActivity day = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle(0.5);
+            assertNull(day.getSupportFragmentManager().findFragmentByTag("teen_model_dialog"));
+        } finally {
+            TimeZone.setDefault(zone);
+            resetTeenMode();
+        }
+    }
+
+    @Test
+    public void teenPasswordRules() {
+        resetTeenMode();
+        try {
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            CompoundButton teen = setting.findViewById(R.id.switch_activity_teenager);
+            teen.performClick();
+            settle(0.3);
+            DialogFragment psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
+            enter(psw, "");
+            assertEquals("密码不可以为空", ShadowToast.getTextOfLatestToast());
+            enter(psw, "12");
+            assertEquals("密码不得小于4位数", ShadowToast.getTextOfLatestToast());
+            enter(psw, "123456");
+            assertEquals("setting keeps 4 characters", "1234", TeenUtils.Companion.getTeenPsw());
+
+            teen.performClick();
+            settle(0.3);
+            psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
+            assertEquals("请验证密码", text(psw.requireView().findViewById(R.id.tv_dialog_psw_title)));
+            enter(psw, "4321");
+            assertEquals("密码验证失败", ShadowToast.getTextOfLatestToast());
+            assertTrue("still on", TeenUtils.Companion.getTeenModel());
+            assertTrue(teen.isChecked());
+
+            teen.performClick();
+            settle(0.3);
+            psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
+            psw.requireView().findViewById(R.id.tv_dialog_cancel).performClick();
+            settle(0.3);
+            assertTrue("cancel keeps it on", teen.isChecked() && TeenUtils.Companion.getTeenModel());
+        } finally {
+            resetTeenMode();
+        }
+    }
+
+    // ---------------------------------------------------------------- 34 about us
+
+    @Test
+    public void aboutUsShowsTheAppAndOpensItsPolicies() {
+        TestLogin.logout();
+        MainActivity main = mineTab();
+        tapMine(main, "关于我们");
+        Activity about = startNext(main);
+        assertTrue(text(about, R.id.tv_content).startsWith(Constant.AppName + "是新生儿宝宝专用的起名工具"));
+
+        about.findViewById(R.id.yszc).performClick();
+        settle(0.2);
+        Activity privacy = startNext(about);
+        assertTrue(shadowOf(webView(privacy)).getLastLoadedUrl()
+                .startsWith("https://naming.example/static/projs/ja_namingvip/privacy.html?channel="));
+        about.findViewById(R.id.userxy).performClick();
+        settle(0.2);
+        Activity agreement = startNext(about);
+        assertEquals("file:///android_asset/user-agree.html", shadowOf(webView(agreement)).getLastLoadedUrl());
+        about.findViewById(R.id.teenager).performClick();
+        settle(0.2);
+        Activity teen = startNext(about);
+        assertTrue(shadowOf(webView(teen)).getLastLoadedUrl().endsWith("/teenager.html"));
+
+        about.findViewById(R.id.tv_title).performClick();
+        assertEquals("包名:" + Constant.PackName + "--渠道号:" + Constant.ParamId + "--产品名:" + Constant.AppName,
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Collects a name through the app's own repository call (as a name page's 收藏 does). */
+    static void collect(String surname, String name) throws InterruptedException {
+        Object rest = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                NamingRepo.INSTANCE.collectName(new SimpleNameInfo(surname, name, "2024-03-01 08:00", "1"), cont));
+        assertTrue(String.valueOf(rest), ((com.brivaza.base.bean.Rest<?>) rest).isSuccess());
+    }
+
+    /** Starts a vote on all collected names from 我的收藏; returns {voteId, inviteCode}. */
+    static String[] startVote(MainActivity main) {
+        tapMine(main, "我的收藏");
+        VoteActivity vote = startNext(main);
+        settle(1);
+        vote.findViewById(R.id.all_btn).performClick();
+        settle(0.2);
+        vote.findViewById(R.id.next_btn).performClick();
+        settle(1);
+        Intent info = shadowOf(vote).getNextStartedActivity();
+        return new String[]{info.getStringExtra("voteid"), info.getStringExtra("votecode")};
+    }
+
     static MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
@@ -47,18 +571,22 @@ public class CommunityTest {
         return main;
     }
 
+    static HuoDongActivity huoDong() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1);
+        main.findViewById(R.id.hd_btn).performClick();
+        settle(0.3);
+        HuoDongActivity hd = startNext(main);
+        settleUntil(5, () -> rows(hd.findViewById(R.id.rv)).size() == 3);
+        return hd;
+    }
+
     /** Taps the row of MineFm's list with the given title. */
     static void tapMine(MainActivity main, String title) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof MineFm)) continue;
-            RecyclerView rv = f.requireView().findViewById(R.id.rv);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 5000);
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                View row = rv.getChildAt(i);
-                TextView name = row.findViewById(R.id.tv_name);
-                if (name != null && title.contentEquals(name.getText())) {
+            for (View row : rows(f.requireView().findViewById(R.id.rv))) {
+                if (title.equals(text(row, R.id.tv_name))) {
                     row.performClick();
                     settle(0.3);
                     return;
@@ -68,132 +596,78 @@ public class CommunityTest {
         throw new AssertionError("no row " + title);
     }
 
-    static Object collect(String surname, String name) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                NamingRepo.INSTANCE.collectName(new SimpleNameInfo(surname, name, "2024-01-01 10:00", "1"), cont));
-    }
-
-    public void explore() throws Exception {
-        TestLogin.login("13900050001");
-        System.out.println("collect: " + collect("王", "子涵"));
-        System.out.println("collect: " + collect("王", "思远"));
-        MainActivity main = mineTab();
-        tapMine(main, "我的收藏");
-        Activity vote = AppTestSupport.startNext(main);
-        settle(2);
-        System.out.println("vote activity " + vote);
-        LaunchApp.print(vote.getWindow().getDecorView(), "");
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-        vote.findViewById(R.id.all_btn).performClick();
-        settle(0.3);
-        vote.findViewById(R.id.next_btn).performClick();
-        settle(2);
-        Activity info = AppTestSupport.startNext(vote);
-        settle(2);
-        LaunchApp.print(info.getWindow().getDecorView(), "");
-        info.findViewById(R.id.copy_img_btn).performClick();
-        android.content.ClipboardManager cm = (android.content.ClipboardManager) info.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        System.out.println("clip " + cm.getPrimaryClip().getItemAt(0).getText());
-        settle(0.2);
-        info.findViewById(R.id.img_right).performClick();
-        settle(0.3);
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println("dialog " + d);
-        d.findViewById(R.id.wx_1).performClick();
-        settle(0.3);
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-        main.findViewById(R.id.tv_mine).performClick();
-        tapMine(main, "我的投票");
-        Activity mine = AppTestSupport.startNext(main);
-        settle(2);
-        LaunchApp.print(mine.getWindow().getDecorView(), "");
-        tapMine(main, "查看投票");
-        Activity get = AppTestSupport.startNext(main);
-        settle(1);
-        LaunchApp.print(get.getWindow().getDecorView(), "");
-    }
-
-    static void dump(Activity a) { LaunchApp.print(a.getWindow().getDecorView(), ""); }
-
-    @Test
-    public void explore2() throws Exception {
-        TestLogin.login("13900050002");
-        MainActivity main = mineTab();
-        main.findViewById(R.id.tv_name_normal).performClick();
-        settle(0.3);
-        main.findViewById(R.id.hd_btn).performClick();
-        settle(0.3);
-        Activity hd = AppTestSupport.startNext(main);
-        settle(2);
-        dump(hd);
-        RecyclerView rv = hd.findViewById(R.id.rv);
+    /** Lays a list out on a tall screen and returns its rows. */
+    static List<View> rows(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 5000);
-        System.out.println("rows " + rv.getChildCount());
-        rv.getChildAt(1).performClick();
-        settle(0.3);
-        Activity share = AppTestSupport.startNext(hd);
-        settle(1);
-        dump(share);
-        installWeChat();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        share.findViewById(R.id.share_btn).performClick();
-        settle(0.3);
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        d.findViewById(R.id.wx_2).performClick();
-        settle(0.3);
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-        System.out.println("wx intent " + shadowOf(share).getNextStartedActivity());
-        settle(2);
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast() + " finishing " + share.isFinishing());
-        rv.getChildAt(2).performClick();
-        settle(0.3);
-        System.out.println("next " + shadowOf(hd).getNextStartedActivity());
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-
-        main.findViewById(R.id.circle_button).performClick();
-        settle(0.3);
-        Activity kefu = AppTestSupport.startNext(main);
-        settle(0.5);
-        dump(kefu);
-        kefu.findViewById(R.id.btn_submit).performClick();
-        settle(0.3);
-        System.out.println("kefu intent " + shadowOf(kefu).getNextStartedActivity());
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-        settle(0.2);
-        kefu.findViewById(R.id.copy_img_btn).performClick();
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-
-        main.findViewById(R.id.tv_mine).performClick();
-        settle(0.3);
-        tapMine(main, "意见反馈");
-        Activity fb = AppTestSupport.startNext(main);
-        settle(0.5);
-        dump(fb);
-        tapMine(main, "版本更新");
-        settle(2);
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-        tapMine(main, "关于我们");
-        Activity about = AppTestSupport.startNext(main);
-        settle(0.5);
-        dump(about);
-        tapMine(main, "设置");
-        Activity set = AppTestSupport.startNext(main);
-        settle(0.5);
-        dump(set);
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) rows.add(rv.getChildAt(i));
+        return rows;
     }
 
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    static String text(View parent, int id) {
+        return text(parent.findViewById(id));
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    static CharSequence clip() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData data = cm.getPrimaryClip();
+        return data == null ? null : data.getItemAt(0).getText();
+    }
+
+    static android.webkit.WebView webView(Activity activity) {
+        return activity.findViewById(com.brivaza.base.R.id.wv_web_base);
+    }
+
+    static void enter(DialogFragment psw, String password) {
+        ((EditText) psw.requireView().findViewById(R.id.edit_dialog_psw)).setText(password);
+        psw.requireView().findViewById(R.id.tv_dialog_sure).performClick();
+        settle(0.3);
+    }
+
+    static void resetTeenMode() {
+        SaveUtils.putBoolean("state_teen_mode", false);
+        SaveUtils.putString("teen_psw", "");
+    }
+
+    /** A fixed-offset zone in which the local hour is now the given one. */
+    static TimeZone zoneWithHour(int hour) {
+        int utcHour = (int) ((System.currentTimeMillis() / 3600000L) % 24);
+        int offset = ((hour - utcHour) % 24 + 24) % 24;
+        if (offset > 14) offset -= 24;
+        return TimeZone.getTimeZone(String.format("GMT%+03d:00", offset));
+    }
+
+    /** WeChat's public signing certificate, as the OpenSDK checks it. */
     static final String WX_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
 
+    /**
+     * Puts a WeChat on the device for the OpenSDK (its signature, SDK level and launcher), so the
+     * app hands its requests over; the hand-over intent is where the test stops.
+     */
     static void installWeChat() {
-        android.content.pm.PackageInfo wx = new android.content.pm.PackageInfo();
+        PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
-        wx.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(WX_CERT)};
-        wx.applicationInfo = new android.content.pm.ApplicationInfo();
+        wx.signatures = new Signature[]{new Signature(WX_CERT)};
+        wx.applicationInfo = new ApplicationInfo();
         wx.applicationInfo.packageName = "com.tencent.mm";
-        wx.applicationInfo.metaData = new android.os.Bundle();
+        wx.applicationInfo.metaData = new Bundle();
         wx.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 671090490);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(wx);
+        ComponentName launcher = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        pm.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(launcher, filter);
     }
 }

@@ -15,11 +15,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.brivaza.info.models.Category;
 import com.brivaza.info.ui.CatArticleInfoListFragment;
+import com.brivaza.info.ui.CatIdArticleInfoListFragment;
 import com.brivaza.info.ui.CategrayFragment;
 import com.brivaza.info.ui.FragmentContainerActivity;
-import com.brivaza.info.ui.InfoMainFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalvator.naming.ui.activity.BHSActivity;
 import com.zalvator.naming.ui.activity.BJXActivity;
@@ -30,6 +32,9 @@ import com.zalvator.naming.ui.activity.ZyInfoActivity;
 import com.zalvator.naming.ui.dialog.LoginSelectDialog;
 import com.zalvator.naming.ui.fragment.MineFm;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +65,18 @@ public class LookupTest {
     public void server() throws ReflectiveOperationException {
         AppTestSupport.server();
         ShadowToast.reset();
-        // ButterKnife re-enables clicks from a main-looper post, which a previous test's looper reset may drop
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enableClicks();
+    }
+
+    @After
+    public void leaveLoggedOut() throws ReflectiveOperationException {
+        TestLogin.logout();
+        enableClicks();
+    }
+
+    /** ButterKnife re-enables clicks from a main-looper post, which the looper reset between tests may drop. */
+    private static void enableClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
     }
@@ -264,13 +279,18 @@ public class LookupTest {
         MainActivity main = main(false);
         main.findViewById(R.id.tv_name_special).performClick();
         settleUntil(5, () -> fragment(main, CatArticleInfoListFragment.class, true) != null);
-        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.vp_info_main);
+        ViewPager pager = main.findViewById(R.id.vp_info_main);
         int pages = pager.getAdapter().getCount();
         assertTrue(pages > 1);
 
-        // first category page → an article, shown as rich text
-        View listView = fragment(main, CatArticleInfoListFragment.class, true).getView().findViewById(R.id.rv_article_list);
-        settleUntil(5, () -> ((RecyclerView) listView).getAdapter().getItemCount() > 0);
+        // first category page, one more page of it → an article, shown as rich text
+        View page = fragment(main, CatArticleInfoListFragment.class, true).getView();
+        RecyclerView listView = page.findViewById(R.id.rv_article_list);
+        settleUntil(5, () -> listView.getAdapter().getItemCount() > 0);
+        int shown = listView.getAdapter().getItemCount();
+        ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore();
+        settleUntil(5, () -> listView.getAdapter().getItemCount() > shown);
+        assertTrue(listView.getAdapter().getItemCount() > shown);
         View row = laidOut(listView).getChildAt(0);
         String title = ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
         row.performClick();
@@ -312,11 +332,11 @@ public class LookupTest {
 
     @Test
     public void categoryListLoadsMoreUntilTheLastPage() {
-        com.brivaza.info.models.Category cat = new com.brivaza.info.models.Category();
+        Category cat = new Category();
         cat.id = "1";
         cat.cat2 = "起名技巧";
         MainActivity main = main(false);
-        com.brivaza.info.ui.CatIdArticleInfoListFragment.startForActivity(main, cat);
+        CatIdArticleInfoListFragment.startForActivity(main, cat);
         FragmentContainerActivity list = startNext(main);
         RecyclerView rv = list.findViewById(R.id.rv_article_list);
         settleUntil(5, () -> rv.getAdapter().getItemCount() > 0);
@@ -343,7 +363,7 @@ public class LookupTest {
             AppTestSupport.server();
         }
         findText(main.getWindow().getDecorView(), "重试").performClick();
-        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.vp_info_main);
+        ViewPager pager = main.findViewById(R.id.vp_info_main);
         settleUntil(10, () -> pager.getAdapter().getCount() > 1);
         assertTrue(pager.getAdapter().getCount() > 1);
     }

@@ -223,6 +223,7 @@ public class NamingTest {
         NameMoreActivity1 list = AppTestSupport.startNext(auto);
         settleUntil(10, () -> ((RecyclerView) list.findViewById(R.id.rv)).getChildCount() > 0);
         assertEquals("自助起名剩余次数:2次", text(list.getWindow().getDecorView(), R.id.txinfo));
+        assertTrue(list.findViewById(R.id.txinfo).isShown());
         String name = text(firstRow(list), R.id.tv_name1) + text(firstRow(list), R.id.tv_name2)
                 + text(firstRow(list), R.id.tv_name3);
         assertTrue(name, name.matches("李[明华宇][明华宇]"));
@@ -360,6 +361,26 @@ public class NamingTest {
         assertEquals(View.GONE, info.findViewById(R.id.name_lay3).getVisibility());
         assertEquals("女", text(root, R.id.sex_tx));
         assertEquals(2, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
+    }
+
+    @Test
+    public void nameDetailStillOpensWhenTheServerIsDown() {
+        MainActivity main = main("13900020011");
+        main.findViewById(R.id.tv_name_break).performClick();
+        settle(0.3);
+        View form = tab(main, NameBreakFm.class).requireView();
+        ((EditText) form.findViewById(R.id.surname_edt)).setText("王");
+        ((EditText) form.findViewById(R.id.name_edt)).setText("芳");
+        AppTestSupport.stopServer();
+        try {
+            form.findViewById(R.id.jm_btn).performClick();
+            NameInfoNewActivity info = detail(main);
+            assertEquals("芳", text(info.getWindow().getDecorView(), R.id.tv_name2));
+            assertEquals(0, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
+            assertFalse(pro.video.com.naming.utils.DialogUtils.getInstance().getLoadingDialog().isShowing());
+        } finally {
+            AppTestSupport.server();
+        }
     }
 
     @Test

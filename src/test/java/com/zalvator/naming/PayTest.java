@@ -20,6 +20,7 @@ import com.brivaza.base.ui.adapter.RVSimpleAdapter;
 import com.brivaza.translate_ja.open.wx.WxHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zalvator.naming.ui.activity.AliPayWebActivity;
 import com.zalvator.naming.ui.activity.KeFuActivity;
@@ -196,10 +197,10 @@ public class PayTest {
         PayTypeActivity type = payScreen("13900040005");
         type.findViewById(R.id.submit_pay).performClick();
         settleUntil(5, () -> orders().size() == 1);
-        weChatAnswers(0 - 2);
+        weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         // a success arriving after the order was settled matches no pending order
-        weChatAnswers(0);
+        weChatAnswers(BaseResp.ErrCode.ERR_OK);
         assertEquals("未查询到订单信息， 请到订单列表查看", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(type).getNextStartedActivity());
         // logged out, the payment call refuses before reaching the server
@@ -346,7 +347,7 @@ public class PayTest {
         OrderInfoActivity done = startNext(list);
         RecyclerView names = done.findViewById(R.id.rv);
         settleUntil(5, () -> names.getAdapter().getItemCount() == 20);
-        assertEquals(View.GONE, done.findViewById(R.id.top_info_layout).getVisibility());
+        assertFalse("no 加急 on a finished order", done.findViewById(R.id.jiaji_btn).isShown());
         String first = firstName(names);
         done.findViewById(R.id.tv_right).performClick(); // 换一批
         settleUntil(5, () -> !first.equals(firstName(names)));
@@ -401,7 +402,7 @@ public class PayTest {
         int before = orders().size();
         type.findViewById(R.id.submit_pay).performClick();
         settleUntil(5, () -> orders().size() > before);
-        weChatAnswers(0);
+        weChatAnswers(BaseResp.ErrCode.ERR_OK);
         settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
         PayEndActivity end = startNext(type);
         settleUntil(5, () -> !text(end, R.id.paystatus_tx).isEmpty());
