@@ -62,7 +62,7 @@ aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xm
 sum=$(md5sum "$gen/${APP_PKG//.//}/R.java" | cut -d' ' -f1)
 if [ "$sum" != "$(cat $T/r.md5 2>/dev/null)" ]; then
   rm -rf $T/classes/com/zalvator $T/classes/com/brivaza $T/classes/com/drarorix $T/classes/com/gartano \
-    $T/classes/com/brinoria $T/classes/pro $T/classes/user
+    $T/classes/com/brinoria $T/classes/pro $T/classes/user $T/test-classes/com/zalvator
   echo "$sum" > $T/r.md5
 fi
 find "$gen" -name R.java > $T/r-files.txt
