@@ -82,9 +82,10 @@ public class CommunityTest {
         Constant.isupdate = "1";
     }
 
-    /** Lets ButterKnife's click debounce re-arm before the looper is reset for the next test. */
+    /** Leaves no user logged in, and lets ButterKnife's click debounce re-arm before the looper is reset. */
     @After
-    public void rearmClicks() {
+    public void tearDown() {
+        TestLogin.logout();
         settle(0.2);
     }
 
@@ -215,6 +216,10 @@ public class CommunityTest {
         settleUntil(5, () -> rows(info.findViewById(R.id.rv)).size() > 0);
         assertEquals("0票", text(rows(info.findViewById(R.id.rv)).get(0), R.id.votes_num));
         assertEquals("邀请码:" + idCode[1], text(info, R.id.vote_code));
+        rows(info.findViewById(R.id.rv)).get(0).performClick();
+        Intent name = shadowOf(info).getNextStartedActivity();
+        assertEquals("孙", name.getStringExtra("surname"));
+        assertEquals("若曦", name.getStringExtra("id"));
 
         info.findViewById(R.id.img_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.wx_1).performClick();
@@ -235,6 +240,7 @@ public class CommunityTest {
         TestLogin.logout();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
+        dismissLogin(main);
         main.findViewById(R.id.hd_btn).performClick();
         settle(0.3);
         assertNull("logged out: no task screen", shadowOf(main).getNextStartedActivity());
@@ -270,6 +276,11 @@ public class CommunityTest {
         settleUntil(5, share::isFinishing);
         assertEquals("已解锁可前往使用", ShadowToast.getTextOfLatestToast());
         assertTrue(share.isFinishing());
+
+        View done = rows(huoDong().findViewById(R.id.rv)).get(1);
+        assertEquals("已完成", text(done, R.id.status_btn));
+        done.performClick();
+        assertEquals("今日任务已完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -318,6 +329,7 @@ public class CommunityTest {
         assertEquals("当前设备没有安装微信客户端，无法与客服发起会话", ShadowToast.getTextOfLatestToast());
         TestLogin.logout();
         settle(0.2);
+        dismissLogin(main);
         kefu.findViewById(R.id.btn_submit).performClick();
         settle(0.3);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
@@ -352,6 +364,7 @@ public class CommunityTest {
         try {
             fb.findViewById(R.id.btn_submit).performClick();
             settleUntil(5, () -> !"请输入您的反馈内容".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("请求失败，请查看网络是否正常。", ShadowToast.getTextOfLatestToast());
             assertFalse("a failed send keeps the form", fb.isFinishing());
             assertEquals("反馈", ((EditText) fb.findViewById(R.id.ed_content)).getText().toString());
         } finally {
@@ -383,8 +396,9 @@ public class CommunityTest {
 
             main.findViewById(R.id.tv_mine).performClick();
             settle(0.3);
+            Dialog before = ShadowDialog.getLatestDialog();
             tapMine(main, "版本更新");
-            settleUntil(5, () -> ShadowDialog.getLatestDialog() != offer);
+            settleUntil(5, () -> ShadowDialog.getLatestDialog() != before);
             assertEquals("修复若干问题", text(ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)));
         } finally {
             AppTestSupport.server().publishRelease(null, 0, null, 0, null);
@@ -411,30 +425,38 @@ public class CommunityTest {
     // ---------------------------------------------------------------- 32 notices
 
     @Test
-    public void noticeShownUntilTheUserOptsOut() {
+    public void noticesShownUntilTheUserOptsOut() {
         AppTestSupport.server().postNotice("0", "系统公告", "春节期间客服照常在线");
         try {
             TestLogin.login("13900050032");
-            Robolectric.buildActivity(MainActivity.class).setup();
-            settleUntil(5, () -> ShadowDialog.getLatestDialog() != null);
-            Dialog notice = ShadowDialog.getLatestDialog();
+            Dialog notice = noticeAtStart(null);
             assertEquals("系统公告", text(notice.findViewById(R.id.dialog_title)));
             assertEquals("春节期间客服照常在线", text(notice.findViewById(R.id.dialog_message)));
             notice.findViewById(R.id.dialog_button).performClick();
 
-            Robolectric.buildActivity(MainActivity.class).setup();
-            settleUntil(5, () -> ShadowDialog.getLatestDialog() != notice);
-            Dialog again = ShadowDialog.getLatestDialog();
-            assertTrue("not opted out: shown again", again != notice && again.isShowing());
+            Dialog again = noticeAtStart(notice);
+            assertTrue("not opted out: shown again", again != notice);
             ((CheckBox) again.findViewById(R.id.next_checkBox)).setChecked(true);
             again.findViewById(R.id.dialog_button).performClick();
+            assertTrue("opted out: the same notice stays hidden", noticeAtStart(again) == again);
 
-            Robolectric.buildActivity(MainActivity.class).setup();
-            settle(2);
-            assertTrue("opted out: the same notice stays hidden", ShadowDialog.getLatestDialog() == again);
+            // a type "1" notice next to it: that one is shown, then neither once both are opted out
+            AppTestSupport.server().postNotice("1", "活动通知", "分享即可解锁");
+            Dialog second = noticeAtStart(again);
+            assertEquals("活动通知", text(second.findViewById(R.id.dialog_title)));
+            ((CheckBox) second.findViewById(R.id.next_checkBox)).setChecked(true);
+            second.findViewById(R.id.dialog_button).performClick();
+            assertTrue(noticeAtStart(second) == second);
         } finally {
             AppTestSupport.server().clearNotices();
         }
+    }
+
+    /** Starts the main screen; returns the notice it shows, or the given one when none came. */
+    static Dialog noticeAtStart(Dialog previous) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settleUntil(3, () -> ShadowDialog.getLatestDialog() != previous);
+        return ShadowDialog.getLatestDialog();
     }
 
     // ---------------------------------------------------------------- 33 teen mode
@@ -604,6 +626,13 @@ public class CommunityTest {
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) rows.add(rv.getChildAt(i));
         return rows;
+    }
+
+    /** Closes the login chooser a logged-out start pops up, so a later one is the gate's. */
+    static void dismissLogin(FragmentActivity activity) {
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("login_select")).dismiss();
+        settle(0.2);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("login_select"));
     }
 
     static String text(View view) {
