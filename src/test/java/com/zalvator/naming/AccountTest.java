@@ -59,15 +59,13 @@ public class AccountTest {
     @Before
     public void loggedOut() {
         AppTestSupport.server();
-        TestLogin.logout();
-        settle(0.1);
-        ShadowToast.reset();
+        AppTestSupport.reset();
     }
 
     /** UserManager's LiveData are static: a post left queued when the looper is reset would block later posts. */
     @After
     public void deliverPosts() {
-        settle(0.3);
+        AppTestSupport.reset();
     }
 
     private static MainActivity main() {

@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.zalvator.naming.ui.activity.MainActivity;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
+import butterknife.internal.DebouncingOnClickListener;
+import pro.video.com.naming.utils.DialogUtils;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +45,31 @@ public final class AppTestSupport {
             server.stop();
             server = null;
         }
+    }
+
+    /**
+     * The one cross-test reset every test class calls from @Before and @After, so each test starts from
+     * the same state whatever ran before it in this JVM: the main looper settled (queued LiveData posts
+     * delivered), nobody logged in, ButterKnife's debounced clicks enabled, no toasts, no loading dialog,
+     * and the naming countdown back at its start.
+     */
+    public static void reset() {
+        settle(0.1);
+        TestLogin.logout();
+        settle(0.1);
+        // ButterKnife re-enables clicks by a post to the main looper; a test ending right after a click
+        // leaves it unrun (the looper is reset between tests) and every later @OnClick would be ignored
+        try {
+            java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowToast.reset();
+        DialogUtils.getInstance().closeDialog();
+        MainActivity.timenum = 40 * 1000;
+        MainActivity.mData.clear();
     }
 
     /** Runs the main looper until the condition holds or the seconds pass. */

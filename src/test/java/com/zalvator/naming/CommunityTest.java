@@ -79,14 +79,13 @@ public class CommunityTest {
     @Before
     public void server() {
         AppTestSupport.server();
+        AppTestSupport.reset();
         Constant.isupdate = "1";
     }
 
-    /** Leaves no user logged in, and lets ButterKnife's click debounce re-arm before the looper is reset. */
     @After
     public void tearDown() {
-        TestLogin.logout();
-        settle(0.2);
+        AppTestSupport.reset();
     }
 
     // ---------------------------------------------------------------- 23-26 votes

@@ -32,8 +32,6 @@ import com.zalvator.naming.ui.activity.ZyInfoActivity;
 import com.zalvator.naming.ui.dialog.LoginSelectDialog;
 import com.zalvator.naming.ui.fragment.MineFm;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,23 +60,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class LookupTest {
 
     @Before
-    public void server() throws ReflectiveOperationException {
+    public void server() {
         AppTestSupport.server();
-        ShadowToast.reset();
-        enableClicks();
+        AppTestSupport.reset();
     }
 
     @After
-    public void leaveLoggedOut() throws ReflectiveOperationException {
-        TestLogin.logout();
-        enableClicks();
-    }
-
-    /** ButterKnife re-enables clicks from a main-looper post, which the looper reset between tests may drop. */
-    private static void enableClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+    public void leaveLoggedOut() {
+        AppTestSupport.reset();
     }
 
     private static MainActivity main(boolean loggedIn) {

@@ -54,15 +54,13 @@ public class NamingTest {
     @Before
     public void server() {
         AppTestSupport.server();
-        MainActivity.timenum = 40 * 1000;
-        MainActivity.mData.clear();
+        AppTestSupport.reset();
         Constant.isopenbazi = false;
     }
 
-    /** Lets ButterKnife's click debounce (a static flag re-armed on the main looper) re-arm for the next test. */
     @After
     public void idle() {
-        settle(0.3);
+        AppTestSupport.reset();
     }
 
     // ---------------------------------------------------------------- helpers
@@ -292,7 +290,11 @@ public class NamingTest {
         settle(0.2);
         click(main, R.id.auto_btn);
         NameAutoActivity auto = AppTestSupport.startNext(main);
-        settleUntil(5, () -> auto.findViewById(R.id.freeqm_btn).getVisibility() == View.VISIBLE);
+        // both buttons are visible in the layout: wait for the user-info answer that picks one of them
+        settleUntil(5, () -> {
+            String num = text(auto.getWindow().getDecorView(), R.id.tv_num);
+            return num.startsWith("剩余次数") || num.startsWith("免费次数已用完");
+        });
         return auto;
     }
 

@@ -2,6 +2,8 @@ package com.zalvator.naming;
 
 import com.zalvator.naming.ui.activity.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,17 @@ import static org.junit.Assert.assertTrue;
 /** MainActivity's first network round against the stand-in server, and without any server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
+
+    @Before
+    public void server() {
+        AppTestSupport.server();
+        AppTestSupport.reset();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.reset();
+    }
 
     @Test
     public void firstRoundLandsInConstant() {

@@ -39,8 +39,7 @@ import com.zalvator.naming.widget.CallDialog;
 import com.zalvator.naming.widget.PayOtherDialog;
 import com.zalvator.naming.wxapi.WXPayEntryActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -77,13 +75,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class PayTest {
 
     @Before
-    public void server() throws ReflectiveOperationException {
+    public void server() {
         AppTestSupport.server();
-        // ButterKnife re-enables clicks by a post to the main looper; a test ending right after a click
-        // leaves it unrun and the next test would start with every @OnClick ignored
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        AppTestSupport.reset();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.reset();
     }
 
     // ------------------------------------------------------------------ job 17: PayActivity
@@ -357,7 +356,9 @@ public class PayTest {
         settle(0.2);
         clickRow(rows, 1);
         OrderInfoActivity waiting = startNext(list);
-        settleUntil(5, () -> waiting.findViewById(R.id.top_info_layout).getVisibility() == View.VISIBLE);
+        // top_info_layout is visible in the layout already: wait for the order answer that hides the list
+        settleUntil(5, () -> waiting.findViewById(R.id.top_info_layout).getVisibility() == View.VISIBLE
+                && waiting.findViewById(R.id.namelist_layout).getVisibility() == View.GONE);
         assertEquals(View.GONE, waiting.findViewById(R.id.namelist_layout).getVisibility());
         waiting.findViewById(R.id.jiaji_btn).performClick();
         PayOtherDialog hurry = (PayOtherDialog) ShadowDialog.getLatestDialog();

@@ -14,6 +14,7 @@ import com.zalvator.naming.ui.fragment.HomeFm;
 import com.zalvator.naming.ui.fragment.MineFm;
 import com.zalvator.naming.ui.fragment.NameBreakFm;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,12 @@ public class StartTest {
     @Before
     public void server() {
         AppTestSupport.server();
+        AppTestSupport.reset();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.reset();
     }
 
     @Test
