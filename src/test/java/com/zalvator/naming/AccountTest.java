@@ -45,6 +45,7 @@ import user.resposites.sso.UserManager;
 
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -81,7 +82,7 @@ public class AccountTest {
     }
 
     private static void click(View v) {
-        v.performClick();
+        tap(v);
         settle(0.3);
     }
 
@@ -249,7 +250,7 @@ public class AccountTest {
         click(getCode);
         settleUntil(5, () -> "60 S".contentEquals(((TextView) login.findViewById(R.id.btn_get_verify_code)).getText()));
         assertNotNull(AppTestSupport.server().lastSmsCode(phone));
-        getCode.performClick();
+        tap(getCode);
         assertEquals("验证码请求过于频繁， 请稍后再试", toast());
 
         // not agreed yet: the agreement dialog asks, and agreeing ticks the box and goes on
@@ -328,7 +329,7 @@ public class AccountTest {
     private static AlertDialog confirmDelete(MineFm mine) {
         mineItem(mine, "账号注销");
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        tap(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
         AlertDialog[] outcome = new AlertDialog[1];
         settleUntil(5, () -> {
             for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {

@@ -3,6 +3,7 @@ package com.zalvator.naming;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.zalvator.naming.ui.activity.MainActivity;
 
@@ -90,6 +91,11 @@ public final class AppTestSupport {
 
     public static void settle(double seconds) {
         settleUntil(seconds, () -> false);
+    }
+
+    /** Taps a view as a user would. */
+    public static void tap(View v) {
+        v.performClick();
     }
 
     /** Starts the activity the given one asked for, as the system would. */

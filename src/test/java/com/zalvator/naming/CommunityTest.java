@@ -62,6 +62,7 @@ import user.net.NamingRepo;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
 import static com.zalvator.naming.AppTestSupport.startNext;
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -101,10 +102,10 @@ public class CommunityTest {
         settle(1);
         List<View> rows = rows(vote.findViewById(R.id.rv));
         assertEquals(2, rows.size());
-        rows.get(1).performClick();
+        tap(rows.get(1));
         settle(0.2);
         assertTrue(((CheckBox) rows(vote.findViewById(R.id.rv)).get(1).findViewById(R.id.vote_checkBox)).isChecked());
-        vote.findViewById(R.id.next_btn).performClick();
+        tap(vote.findViewById(R.id.next_btn));
         settle(1);
 
         VoteListInfoActivity info = startNext(vote);
@@ -123,11 +124,11 @@ public class CommunityTest {
         tapMine(main, "我的收藏");
         VoteActivity vote = startNext(main);
         settle(1);
-        vote.findViewById(R.id.all_btn).performClick();
+        tap(vote.findViewById(R.id.all_btn));
         settle(0.2);
-        vote.findViewById(R.id.noall_btn).performClick();
+        tap(vote.findViewById(R.id.noall_btn));
         settle(0.2);
-        vote.findViewById(R.id.next_btn).performClick();
+        tap(vote.findViewById(R.id.next_btn));
         settle(1);
         assertEquals("请选择名字", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(vote).getNextStartedActivity());
@@ -146,7 +147,7 @@ public class CommunityTest {
         assertEquals("张一诺", text(row, R.id.tv_names));
         assertEquals("投票ID:" + idCode[0] + "  邀请码:" + idCode[1], text(row, R.id.tv_des));
 
-        row.performClick();
+        tap(row);
         settle(0.2);
         Intent open = shadowOf(mine).getNextStartedActivity();
         assertEquals(VoteListInfoActivity.class.getName(), open.getComponent().getClassName());
@@ -164,7 +165,7 @@ public class CommunityTest {
         Activity info = Robolectric.buildActivity(VoteListInfoActivity.class, new Intent()
                 .putExtra("voteid", idCode[0]).putExtra("votecode", idCode[1])).setup().get();
         settleUntil(5, () -> text(info, R.id.vote_code).length() > 4);
-        info.findViewById(R.id.copy_img_btn).performClick();
+        tap(info.findViewById(R.id.copy_img_btn));
         assertEquals("投票ID和邀请码已复制", ShadowToast.getTextOfLatestToast());
 
         tapMine(main, "查看投票");
@@ -175,7 +176,7 @@ public class CommunityTest {
         code.onTextContextMenuItem(android.R.id.paste);
         assertEquals(idCode[0], id.getText().toString());
         assertEquals(idCode[1], code.getText().toString());
-        get.findViewById(R.id.ch_button).performClick();
+        tap(get.findViewById(R.id.ch_button));
         settle(0.2);
         VoteListInfoActivity opened = startNext(get);
         settleUntil(5, () -> rows(opened.findViewById(R.id.rv)).size() > 0);
@@ -188,15 +189,15 @@ public class CommunityTest {
         MainActivity main = mineTab();
         tapMine(main, "查看投票");
         GetVoteActivity get = startNext(main);
-        get.findViewById(R.id.ch_button).performClick();
+        tap(get.findViewById(R.id.ch_button));
         assertEquals("投票ID不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) get.findViewById(R.id.username_edittext_register)).setText("100001");
         settle(0.2);
-        get.findViewById(R.id.ch_button).performClick();
+        tap(get.findViewById(R.id.ch_button));
         assertEquals("邀请码不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) get.findViewById(R.id.et_code)).setText("0000");
         settle(0.2);
-        get.findViewById(R.id.ch_button).performClick();
+        tap(get.findViewById(R.id.ch_button));
         settle(0.2);
         VoteListInfoActivity info = startNext(get);
         settleUntil(5, () -> "投票ID或邀请码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -215,19 +216,19 @@ public class CommunityTest {
         settleUntil(5, () -> rows(info.findViewById(R.id.rv)).size() > 0);
         assertEquals("0票", text(rows(info.findViewById(R.id.rv)).get(0), R.id.votes_num));
         assertEquals("邀请码:" + idCode[1], text(info, R.id.vote_code));
-        rows(info.findViewById(R.id.rv)).get(0).performClick();
+        tap(rows(info.findViewById(R.id.rv)).get(0));
         Intent name = shadowOf(info).getNextStartedActivity();
         assertEquals("孙", name.getStringExtra("surname"));
         assertEquals("若曦", name.getStringExtra("id"));
 
-        info.findViewById(R.id.img_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.wx_1).performClick();
+        tap(info.findViewById(R.id.img_right));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.wx_1));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         installWeChat();
         settle(0.2);
-        info.findViewById(R.id.img_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.wx_2).performClick();
+        tap(info.findViewById(R.id.img_right));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.wx_2));
         Intent toWeChat = shadowOf(info).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
     }
@@ -240,24 +241,24 @@ public class CommunityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
         dismissLogin(main);
-        main.findViewById(R.id.hd_btn).performClick();
+        tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
         assertNull("logged out: no task screen", shadowOf(main).getNextStartedActivity());
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
 
         TestLogin.login("13900050027");
-        main.findViewById(R.id.hd_btn).performClick();
+        tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
         HuoDongActivity hd = startNext(main);
         settleUntil(5, () -> rows(hd.findViewById(R.id.rv)).size() == 3);
         List<View> tasks = rows(hd.findViewById(R.id.rv));
-        tasks.get(0).performClick();
+        tap(tasks.get(0));
         assertEquals(RegisterActivity.class.getName(), shadowOf(hd).getNextStartedActivity().getComponent().getClassName());
-        tasks.get(1).performClick();
+        tap(tasks.get(1));
         Intent share = shadowOf(hd).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("2", share.getStringExtra("activityid"));
-        tasks.get(2).performClick();
+        tap(tasks.get(2));
         assertEquals("market://details?id=" + hd.getPackageName(), shadowOf(hd).getNextStartedActivity().getDataString());
     }
 
@@ -265,12 +266,12 @@ public class CommunityTest {
     public void sharedCardUnlocksTheTask() {
         TestLogin.login("13900050028");
         HuoDongActivity hd = huoDong();
-        rows(hd.findViewById(R.id.rv)).get(1).performClick();
+        tap(rows(hd.findViewById(R.id.rv)).get(1));
         settle(0.2);
         ShareActivity share = startNext(hd);
         installWeChat();
-        share.findViewById(R.id.share_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.wx_2).performClick();
+        tap(share.findViewById(R.id.share_btn));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.wx_2));
         assertEquals("com.tencent.mm", shadowOf(share).getNextStartedActivity().getComponent().getPackageName());
         settleUntil(5, share::isFinishing);
         assertEquals("已解锁可前往使用", ShadowToast.getTextOfLatestToast());
@@ -278,7 +279,7 @@ public class CommunityTest {
 
         View done = rows(huoDong().findViewById(R.id.rv)).get(1);
         assertEquals("已完成", text(done, R.id.status_btn));
-        done.performClick();
+        tap(done);
         assertEquals("今日任务已完成", ShadowToast.getTextOfLatestToast());
     }
 
@@ -286,11 +287,11 @@ public class CommunityTest {
     public void shareWithoutWeChatUnlocksNothing() {
         TestLogin.login("13900050128");
         HuoDongActivity hd = huoDong();
-        rows(hd.findViewById(R.id.rv)).get(1).performClick();
+        tap(rows(hd.findViewById(R.id.rv)).get(1));
         settle(0.2);
         ShareActivity share = startNext(hd);
-        share.findViewById(R.id.share_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.wx_1).performClick();
+        tap(share.findViewById(R.id.share_btn));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.wx_1));
         settle(1);
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isFinishing());
@@ -303,14 +304,14 @@ public class CommunityTest {
         TestLogin.login("13900050029");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settleUntil(5, () -> Constant.kefustr != null);
-        main.findViewById(R.id.circle_button).performClick();
+        tap(main.findViewById(R.id.circle_button));
         settle(0.2);
         KeFuActivity kefu = startNext(main);
-        kefu.findViewById(R.id.copy_img_btn).performClick();
+        tap(kefu.findViewById(R.id.copy_img_btn));
         settle(0.2);
         assertEquals(Constant.kefustr, clip().toString());
         installWeChat();
-        kefu.findViewById(R.id.btn_submit).performClick();
+        tap(kefu.findViewById(R.id.btn_submit));
         Intent chat = shadowOf(kefu).getNextStartedActivity();
         assertEquals("com.tencent.mm", chat.getComponent().getPackageName());
     }
@@ -320,16 +321,16 @@ public class CommunityTest {
         TestLogin.login("13900050129");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
-        main.findViewById(R.id.circle_button).performClick();
+        tap(main.findViewById(R.id.circle_button));
         settle(0.2);
         KeFuActivity kefu = startNext(main);
-        kefu.findViewById(R.id.btn_submit).performClick();
+        tap(kefu.findViewById(R.id.btn_submit));
         settle(0.2);
         assertEquals("当前设备没有安装微信客户端，无法与客服发起会话", ShadowToast.getTextOfLatestToast());
         TestLogin.logout();
         settle(0.2);
         dismissLogin(main);
-        kefu.findViewById(R.id.btn_submit).performClick();
+        tap(kefu.findViewById(R.id.btn_submit));
         settle(0.3);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
     }
@@ -342,7 +343,7 @@ public class CommunityTest {
         Activity fb = startNext(main);
         ((EditText) fb.findViewById(R.id.ed_content)).setText("名字解释能再详细些吗");
         ((EditText) fb.findViewById(R.id.ed_phone)).setText("13900050030");
-        fb.findViewById(R.id.btn_submit).performClick();
+        tap(fb.findViewById(R.id.btn_submit));
         settleUntil(5, fb::isFinishing);
         assertTrue(fb.isFinishing());
     }
@@ -353,15 +354,15 @@ public class CommunityTest {
         MainActivity main = mineTab();
         tapMine(main, "意见反馈");
         Activity fb = startNext(main);
-        fb.findViewById(R.id.btn_submit).performClick();
+        tap(fb.findViewById(R.id.btn_submit));
         assertEquals("请输入您的电话号码", ShadowToast.getTextOfLatestToast());
         ((EditText) fb.findViewById(R.id.ed_phone)).setText("13900050130");
-        fb.findViewById(R.id.btn_submit).performClick();
+        tap(fb.findViewById(R.id.btn_submit));
         assertEquals("请输入您的反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) fb.findViewById(R.id.ed_content)).setText("反馈");
         AppTestSupport.stopServer();
         try {
-            fb.findViewById(R.id.btn_submit).performClick();
+            tap(fb.findViewById(R.id.btn_submit));
             settleUntil(5, () -> !"请输入您的反馈内容".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("请求失败，请查看网络是否正常。", ShadowToast.getTextOfLatestToast());
             assertFalse("a failed send keeps the form", fb.isFinishing());
@@ -370,7 +371,7 @@ public class CommunityTest {
             AppTestSupport.server();
         }
         TestLogin.logout();
-        fb.findViewById(R.id.btn_submit).performClick();
+        tap(fb.findViewById(R.id.btn_submit));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 
@@ -388,12 +389,12 @@ public class CommunityTest {
             Dialog offer = ShadowDialog.getLatestDialog();
             assertEquals("修复若干问题", text(offer.findViewById(R.id.tvContent)));
             assertEquals(View.VISIBLE, offer.findViewById(R.id.tvCancel).getVisibility());
-            offer.findViewById(R.id.tvOk).performClick();
+            tap(offer.findViewById(R.id.tvOk));
             // the stand-in has no package to serve: the download fails and says so
             settleUntil(5, () -> "下载失败！".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("下载失败！", ShadowToast.getTextOfLatestToast());
 
-            main.findViewById(R.id.tv_mine).performClick();
+            tap(main.findViewById(R.id.tv_mine));
             settle(0.3);
             Dialog before = ShadowDialog.getLatestDialog();
             tapMine(main, "版本更新");
@@ -431,12 +432,12 @@ public class CommunityTest {
             Dialog notice = noticeAtStart(null);
             assertEquals("系统公告", text(notice.findViewById(R.id.dialog_title)));
             assertEquals("春节期间客服照常在线", text(notice.findViewById(R.id.dialog_message)));
-            notice.findViewById(R.id.dialog_button).performClick();
+            tap(notice.findViewById(R.id.dialog_button));
 
             Dialog again = noticeAtStart(notice);
             assertTrue("not opted out: shown again", again != notice);
             ((CheckBox) again.findViewById(R.id.next_checkBox)).setChecked(true);
-            again.findViewById(R.id.dialog_button).performClick();
+            tap(again.findViewById(R.id.dialog_button));
             assertTrue("opted out: the same notice stays hidden", noticeAtStart(again) == again);
 
             // a type "1" notice next to it: that one is shown, then neither once both are opted out
@@ -444,7 +445,7 @@ public class CommunityTest {
             Dialog second = noticeAtStart(again);
             assertEquals("活动通知", text(second.findViewById(R.id.dialog_title)));
             ((CheckBox) second.findViewById(R.id.next_checkBox)).setChecked(true);
-            second.findViewById(R.id.dialog_button).performClick();
+            tap(second.findViewById(R.id.dialog_button));
             assertTrue(noticeAtStart(second) == second);
         } finally {
             AppTestSupport.server().clearNotices();
@@ -470,7 +471,7 @@ public class CommunityTest {
             tapMine(main, "设置");
             SettingActivity setting = startNext(main);
             CompoundButton teen = setting.findViewById(R.id.switch_activity_teenager);
-            teen.performClick();
+            tap(teen);
             settle(0.3);
             DialogFragment psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
             assertEquals("请设置密码", text(psw.requireView().findViewById(R.id.tv_dialog_psw_title)));
@@ -483,7 +484,7 @@ public class CommunityTest {
             settle(0.5);
             DialogFragment block = (DialogFragment) night.getSupportFragmentManager().findFragmentByTag("teen_model_dialog");
             assertFalse(block.isCancelable());
-            block.requireView().findViewById(R.id.tv_confirm_right).performClick();
+            tap(block.requireView().findViewById(R.id.tv_confirm_right));
             settle(0.3);
             assertEquals(SettingActivity.class.getName(), shadowOf(night).getNextStartedActivity().getComponent().getClassName());
 
@@ -503,7 +504,7 @@ public class CommunityTest {
         try {
             SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
             CompoundButton teen = setting.findViewById(R.id.switch_activity_teenager);
-            teen.performClick();
+            tap(teen);
             settle(0.3);
             DialogFragment psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
             enter(psw, "");
@@ -513,7 +514,7 @@ public class CommunityTest {
             enter(psw, "123456");
             assertEquals("setting keeps 4 characters", "1234", TeenUtils.Companion.getTeenPsw());
 
-            teen.performClick();
+            tap(teen);
             settle(0.3);
             psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
             assertEquals("请验证密码", text(psw.requireView().findViewById(R.id.tv_dialog_psw_title)));
@@ -522,10 +523,10 @@ public class CommunityTest {
             assertTrue("still on", TeenUtils.Companion.getTeenModel());
             assertTrue(teen.isChecked());
 
-            teen.performClick();
+            tap(teen);
             settle(0.3);
             psw = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("updateTeenModel");
-            psw.requireView().findViewById(R.id.tv_dialog_cancel).performClick();
+            tap(psw.requireView().findViewById(R.id.tv_dialog_cancel));
             settle(0.3);
             assertTrue("cancel keeps it on", teen.isChecked() && TeenUtils.Companion.getTeenModel());
         } finally {
@@ -543,21 +544,21 @@ public class CommunityTest {
         Activity about = startNext(main);
         assertTrue(text(about, R.id.tv_content).startsWith(Constant.AppName + "是新生儿宝宝专用的起名工具"));
 
-        about.findViewById(R.id.yszc).performClick();
+        tap(about.findViewById(R.id.yszc));
         settle(0.2);
         Activity privacy = startNext(about);
         assertTrue(shadowOf(webView(privacy)).getLastLoadedUrl()
                 .startsWith("https://naming.example/static/projs/ja_namingvip/privacy.html?channel="));
-        about.findViewById(R.id.userxy).performClick();
+        tap(about.findViewById(R.id.userxy));
         settle(0.2);
         Activity agreement = startNext(about);
         assertEquals("file:///android_asset/user-agree.html", shadowOf(webView(agreement)).getLastLoadedUrl());
-        about.findViewById(R.id.teenager).performClick();
+        tap(about.findViewById(R.id.teenager));
         settle(0.2);
         Activity teen = startNext(about);
         assertTrue(shadowOf(webView(teen)).getLastLoadedUrl().endsWith("/teenager.html"));
 
-        about.findViewById(R.id.tv_title).performClick();
+        tap(about.findViewById(R.id.tv_title));
         assertEquals("包名:" + Constant.PackName + "--渠道号:" + Constant.ParamId + "--产品名:" + Constant.AppName,
                 ShadowToast.getTextOfLatestToast());
     }
@@ -576,9 +577,9 @@ public class CommunityTest {
         tapMine(main, "我的收藏");
         VoteActivity vote = startNext(main);
         settle(1);
-        vote.findViewById(R.id.all_btn).performClick();
+        tap(vote.findViewById(R.id.all_btn));
         settle(0.2);
-        vote.findViewById(R.id.next_btn).performClick();
+        tap(vote.findViewById(R.id.next_btn));
         settle(1);
         Intent info = shadowOf(vote).getNextStartedActivity();
         return new String[]{info.getStringExtra("voteid"), info.getStringExtra("votecode")};
@@ -587,7 +588,7 @@ public class CommunityTest {
     static MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
-        main.findViewById(R.id.tv_mine).performClick();
+        tap(main.findViewById(R.id.tv_mine));
         settle(0.3);
         return main;
     }
@@ -595,7 +596,7 @@ public class CommunityTest {
     static HuoDongActivity huoDong() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
-        main.findViewById(R.id.hd_btn).performClick();
+        tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
         HuoDongActivity hd = startNext(main);
         settleUntil(5, () -> rows(hd.findViewById(R.id.rv)).size() == 3);
@@ -608,7 +609,7 @@ public class CommunityTest {
             if (!(f instanceof MineFm)) continue;
             for (View row : rows(f.requireView().findViewById(R.id.rv))) {
                 if (title.equals(text(row, R.id.tv_name))) {
-                    row.performClick();
+                    tap(row);
                     settle(0.3);
                     return;
                 }
@@ -658,7 +659,7 @@ public class CommunityTest {
 
     static void enter(DialogFragment psw, String password) {
         ((EditText) psw.requireView().findViewById(R.id.edit_dialog_psw)).setText(password);
-        psw.requireView().findViewById(R.id.tv_dialog_sure).performClick();
+        tap(psw.requireView().findViewById(R.id.tv_dialog_sure));
         settle(0.3);
     }
 

@@ -48,6 +48,7 @@ import java.util.Map;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
 import static com.zalvator.naming.AppTestSupport.startNext;
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -80,7 +81,7 @@ public class LookupTest {
 
     /** Clicks a home-tab button and returns the screen it starts. */
     private static <T extends Activity> T open(Activity from, int buttonId) {
-        from.findViewById(buttonId).performClick();
+        tap(from.findViewById(buttonId));
         settle(0.2);
         return startNext(from);
     }
@@ -97,15 +98,15 @@ public class LookupTest {
     private static void search(BHSActivity bhs, String strokes, int wuxingIndex) {
         ((EditText) bhs.findViewById(R.id.ed_bhs)).setText(strokes);
         if (wuxingIndex >= 0) {
-            bhs.findViewById(R.id.wuxin_chose).performClick();
+            tap(bhs.findViewById(R.id.wuxin_chose));
             AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
             picker.getListView().performItemClick(null, wuxingIndex, wuxingIndex);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
             settle(0.2);
         }
         GridView grid = bhs.findViewById(R.id.gview);
         List<String> before = cells(grid);
-        bhs.findViewById(R.id.select_btn).performClick();
+        tap(bhs.findViewById(R.id.select_btn));
         settleUntil(5, () -> !cells(grid).isEmpty() && !cells(grid).equals(before));
         settle(0.2);
     }
@@ -157,7 +158,7 @@ public class LookupTest {
         assertTrue("traditional form shown first", cells(grid).contains("軒"));
         int xuan = cells(grid).indexOf("軒");
 
-        bhs.findViewById(R.id.rb_j).performClick();
+        tap(bhs.findViewById(R.id.rb_j));
         assertEquals("轩", cells(grid).get(xuan));
         grid.getOnItemLongClickListener().onItemLongClick(grid, null, xuan, xuan);
         assertEquals("轩", clipboard(bhs));
@@ -173,12 +174,12 @@ public class LookupTest {
     @Test
     public void strokeSearchRefusesAnEmptyQueryAndSimplifiedBeforeResults() {
         BHSActivity bhs = Robolectric.buildActivity(BHSActivity.class).setup().get();
-        bhs.findViewById(R.id.select_btn).performClick();
+        tap(bhs.findViewById(R.id.select_btn));
         settle(1);
         assertEquals("请先填写笔画数或者选择五行", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((GridView) bhs.findViewById(R.id.gview)).getCount());
 
-        bhs.findViewById(R.id.rb_j).performClick();
+        tap(bhs.findViewById(R.id.rb_j));
         assertEquals("笔画数默认已繁体字为准,请查询后再查看简体字.", ShadowToast.getTextOfLatestToast());
         assertTrue(((RadioButton) bhs.findViewById(R.id.rb_f)).isChecked());
     }
@@ -198,7 +199,7 @@ public class LookupTest {
         assertEquals("悦(yuè)", text(zy, R.id.text));
         assertEquals("笔画:11", text(zy, R.id.text1));
         assertEquals("五行:金", text(zy, R.id.text3));
-        zy.findViewById(R.id.text).performClick();
+        tap(zy.findViewById(R.id.text));
         assertEquals("悦", clipboard(zy));
     }
 
@@ -209,12 +210,12 @@ public class LookupTest {
         ((LoginSelectDialog) main.getSupportFragmentManager().findFragmentByTag("login_select")).dismiss();
         settle(0.2);
         assertNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
-        main.findViewById(R.id.zd_btn).performClick();
+        tap(main.findViewById(R.id.zd_btn));
         settle(0.5);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
 
-        fragment(main, MineFm.class, false).getView().findViewById(R.id.zd_btn).performClick();
+        tap(fragment(main, MineFm.class, false).getView().findViewById(R.id.zd_btn));
         BHSActivity bhs = startNext(main);
         search(bhs, "10", -1);
         GridView grid = bhs.findViewById(R.id.gview);
@@ -232,13 +233,13 @@ public class LookupTest {
     public void dreamInterpretation() {
         ZGJMActivity zgjm = open(main(true), R.id.zgjm_btn);
         String hint = text(zgjm, R.id.txt_msg);
-        zgjm.findViewById(R.id.serch_btn).performClick(); // blank: nothing is asked
+        tap(zgjm.findViewById(R.id.serch_btn)); // blank: nothing is asked
         settle(1);
         assertEquals(hint, text(zgjm, R.id.txt_msg));
 
         ((EditText) zgjm.findViewById(R.id.ed_input)).setText(" 蛇 ");
         settle(0.2);
-        zgjm.findViewById(R.id.serch_btn).performClick();
+        tap(zgjm.findViewById(R.id.serch_btn));
         settleUntil(5, () -> !hint.equals(text(zgjm, R.id.txt_msg)));
         assertTrue(text(zgjm, R.id.txt_msg).startsWith("梦见蛇："));
     }
@@ -257,7 +258,7 @@ public class LookupTest {
         settleUntil(5, () -> text(info, R.id.txt_msg).startsWith("李姓"));
         assertEquals("李姓起源", text(info, R.id.tv_title));
         assertTrue(text(info, R.id.txt_msg).contains("五行属"));
-        bjx.findViewById(R.id.img_back).performClick();
+        tap(bjx.findViewById(R.id.img_back));
         assertTrue(bjx.isFinishing());
     }
 
@@ -266,7 +267,7 @@ public class LookupTest {
     @Test
     public void articlesByCategoryAllCategoriesAndSearch() {
         MainActivity main = main(false);
-        main.findViewById(R.id.tv_name_special).performClick();
+        tap(main.findViewById(R.id.tv_name_special));
         settleUntil(5, () -> fragment(main, CatArticleInfoListFragment.class, true) != null);
         ViewPager pager = main.findViewById(R.id.vp_info_main);
         int pages = pager.getAdapter().getCount();
@@ -282,13 +283,13 @@ public class LookupTest {
         assertTrue(listView.getAdapter().getItemCount() > shown);
         View row = laidOut(listView).getChildAt(0);
         String title = ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
-        row.performClick();
+        tap(row);
         FragmentContainerActivity article = startNext(main);
         settleUntil(5, () -> findText(article.findViewById(R.id.tv_article_content), title) != null);
         assertNotNull(findText(article.findViewById(R.id.tv_article_content), title));
 
         // 更多 → all categories → one category's list
-        main.findViewById(R.id.iv_btn_more_category).performClick();
+        tap(main.findViewById(R.id.iv_btn_more_category));
         assertEquals(pages - 1, pager.getCurrentItem());
         settleUntil(5, () -> fragment(main, CategrayFragment.class, true).getView() != null
                 && ((RecyclerView) fragment(main, CategrayFragment.class, true).getView()
@@ -296,14 +297,14 @@ public class LookupTest {
         View category = laidOut(fragment(main, CategrayFragment.class, true).getView()
                 .findViewById(R.id.rv_categories)).getChildAt(1);
         String cat2 = ((TextView) category).getText().toString();
-        category.performClick();
+        tap(category);
         FragmentContainerActivity byCat = startNext(main);
         settleUntil(5, () -> ((RecyclerView) byCat.findViewById(R.id.rv_article_list)).getAdapter().getItemCount() > 0);
         assertEquals(cat2, text(byCat, R.id.tv_top_title));
 
         // search
         ((EditText) main.findViewById(R.id.et_search_kw)).setText(" 名字 ");
-        main.findViewById(R.id.btn_search).performClick();
+        tap(main.findViewById(R.id.btn_search));
         FragmentContainerActivity found = startNext(main);
         settleUntil(5, () -> ((RecyclerView) found.findViewById(R.id.rv_article_list)).getAdapter().getItemCount() > 0);
         assertEquals("名字  搜索结果", text(found, R.id.tv_top_title));
@@ -312,9 +313,9 @@ public class LookupTest {
     @Test
     public void blankSearchIsRefused() {
         MainActivity main = main(false);
-        main.findViewById(R.id.tv_name_special).performClick();
+        tap(main.findViewById(R.id.tv_name_special));
         ((EditText) main.findViewById(R.id.et_search_kw)).setText("  ");
-        main.findViewById(R.id.btn_search).performClick();
+        tap(main.findViewById(R.id.btn_search));
         assertEquals("请输入您想搜索的关键词", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
@@ -344,14 +345,14 @@ public class LookupTest {
         MainActivity main = main(false);
         AppTestSupport.stopServer();
         try {
-            main.findViewById(R.id.tv_name_special).performClick();
+            tap(main.findViewById(R.id.tv_name_special));
             View root = main.getWindow().getDecorView();
             settleUntil(10, () -> findText(root, "请求失败!") != null);
             assertNotNull(findText(root, "请求失败!"));
         } finally {
             AppTestSupport.server();
         }
-        findText(main.getWindow().getDecorView(), "重试").performClick();
+        tap(findText(main.getWindow().getDecorView(), "重试"));
         ViewPager pager = main.findViewById(R.id.vp_info_main);
         settleUntil(10, () -> pager.getAdapter().getCount() > 1);
         assertTrue(pager.getAdapter().getCount() > 1);

@@ -40,6 +40,7 @@ import pro.video.com.naming.Constant;
 
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -78,7 +79,7 @@ public class NamingTest {
     }
 
     private static void click(MainActivity main, int homeButton) {
-        tab(main, HomeFm.class).requireView().findViewById(homeButton).performClick();
+        tap(tab(main, HomeFm.class).requireView().findViewById(homeButton));
     }
 
     private static void type(android.app.Activity a, int id, String text) {
@@ -94,7 +95,7 @@ public class NamingTest {
         click(main, R.id.naming_btn);
         NameNormalActicity form = AppTestSupport.startNext(main);
         type(form, R.id.ed_name, surname);
-        form.findViewById(R.id.freeqm_btn).performClick();
+        tap(form.findViewById(R.id.freeqm_btn));
         NameMoreActivity1 list = AppTestSupport.startNext(form);
         RecyclerView rv = list.findViewById(R.id.rv);
         settleUntil(10, () -> rv.getAdapter().getItemCount() > 0 && rv.getChildCount() > 0);
@@ -128,8 +129,8 @@ public class NamingTest {
         click(main, R.id.naming_btn);
         NameNormalActicity form = AppTestSupport.startNext(main);
         type(form, R.id.ed_name, " 王 ");
-        form.findViewById(R.id.rb_woman).performClick();
-        form.findViewById(R.id.freeqm_btn).performClick();
+        tap(form.findViewById(R.id.rb_woman));
+        tap(form.findViewById(R.id.freeqm_btn));
 
         NameMoreActivity1 list = AppTestSupport.startNext(form);
         RecyclerView rv = list.findViewById(R.id.rv);
@@ -167,11 +168,11 @@ public class NamingTest {
         click(main, R.id.naming_btn);
         NameNormalActicity form = AppTestSupport.startNext(main);
         type(form, R.id.ed_name, "Wa");
-        form.findViewById(R.id.freeqm_btn).performClick();
+        tap(form.findViewById(R.id.freeqm_btn));
         assertEquals("姓必须是中文", ShadowToast.getTextOfLatestToast());
         settle(0.2);
         type(form, R.id.ed_name, "欧阳明");
-        form.findViewById(R.id.freeqm_btn).performClick();
+        tap(form.findViewById(R.id.freeqm_btn));
         assertEquals("姓的长度不符合要求, 请检查是否有空格", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
@@ -183,14 +184,14 @@ public class NamingTest {
         assertEquals("40秒后刷新", next.getText().toString());
         String firstBatch = MainActivity.mData.get(0).getName();
 
-        next.performClick();
+        tap(next);
         settle(0.5);
         assertEquals(firstBatch, MainActivity.mData.get(0).getName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
         assertEquals("换一批", next.getText().toString());
         assertTrue(MainActivity.mData.isEmpty());
-        next.performClick();
+        tap(next);
         settleUntil(10, () -> !MainActivity.mData.isEmpty());
         assertEquals(10, MainActivity.mData.size());
         assertTrue(next.getText().toString().endsWith("秒后刷新"));
@@ -211,12 +212,12 @@ public class NamingTest {
         assertEquals("剩余次数:3", text(auto.getWindow().getDecorView(), R.id.tv_num));
         type(auto, R.id.ed_name, "李");
         type(auto, R.id.auto_tx1, "明a明华");
-        auto.findViewById(R.id.save_btn1).performClick();
+        tap(auto.findViewById(R.id.save_btn1));
         settleUntil(5, () -> "字库保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("明华", text(auto.getWindow().getDecorView(), R.id.auto_tx1));
         type(auto, R.id.auto_tx2, "宇");
         settle(0.2);
-        auto.findViewById(R.id.auto_btn).performClick();
+        tap(auto.findViewById(R.id.auto_btn));
 
         NameMoreActivity1 list = AppTestSupport.startNext(auto);
         settleUntil(10, () -> ((RecyclerView) list.findViewById(R.id.rv)).getChildCount() > 0);
@@ -236,19 +237,19 @@ public class NamingTest {
     public void selfServiceRefusesEmptyLibrariesAndLockedFilters() {
         NameAutoActivity auto = autoForm(main("13900020005"));
         type(auto, R.id.ed_name, "李");
-        auto.findViewById(R.id.auto_btn).performClick();
+        tap(auto.findViewById(R.id.auto_btn));
         assertEquals("自定义字库文字个数不能为空", ShadowToast.getTextOfLatestToast());
         settle(0.2);
-        auto.findViewById(R.id.save_btn1).performClick();
+        tap(auto.findViewById(R.id.save_btn1));
         assertEquals("字库为空", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(auto).getNextStartedActivity());
         settle(0.2);
 
         // filters stay locked until self-service uses are bought
-        auto.findViewById(R.id.group_chose).performClick();
+        tap(auto.findViewById(R.id.group_chose));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         settle(0.2);
         assertEquals(PayAutoActivity.class.getName(), shadowOf(auto).getNextStartedActivity().getComponent().getClassName());
     }
@@ -259,22 +260,22 @@ public class NamingTest {
         NameAutoActivity auto = autoForm(main);
         type(auto, R.id.ed_name, "李");
         type(auto, R.id.auto_tx1, "明华宇");
-        auto.findViewById(R.id.auto_btn).performClick();
+        tap(auto.findViewById(R.id.auto_btn));
         NameMoreActivity1 list = AppTestSupport.startNext(auto);
         TextView info = list.findViewById(R.id.txinfo);
         settleUntil(10, () -> info.getText().toString().endsWith("2次"));
         for (String left : new String[]{"1次", "0次"}) {
             settle(0.2);
-            list.findViewById(R.id.next_btn).performClick();
+            tap(list.findViewById(R.id.next_btn));
             settleUntil(10, () -> info.getText().toString().endsWith(left));
             assertTrue(info.getText().toString(), info.getText().toString().endsWith(left));
         }
         settle(0.2);
-        list.findViewById(R.id.next_btn).performClick();
+        tap(list.findViewById(R.id.next_btn));
         settleUntil(10, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(offer.getButton(DialogInterface.BUTTON_POSITIVE));
         settle(0.2);
         assertEquals(PayAutoActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertTrue(list.isFinishing());
@@ -303,11 +304,11 @@ public class NamingTest {
     @Test
     public void collectThenUncollectAName() {
         NameMoreActivity1 list = freeList(main("13900020007"), "赵");
-        firstRow(list).findViewById(R.id.love_btn).performClick();
+        tap(firstRow(list).findViewById(R.id.love_btn));
         settleUntil(5, () -> "已收藏".equals(text(firstRow(list), R.id.love_btn)));
         assertEquals("收藏成功,同时已加入投票列表", ShadowToast.getTextOfLatestToast());
 
-        firstRow(list).findViewById(R.id.love_btn).performClick();
+        tap(firstRow(list).findViewById(R.id.love_btn));
         settleUntil(5, () -> "收藏".equals(text(firstRow(list), R.id.love_btn)));
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
     }
@@ -319,7 +320,7 @@ public class NamingTest {
         NameMoreActivity1 list = freeList(main("13900020008"), "陈");
         String name = text(firstRow(list), R.id.tv_name1) + text(firstRow(list), R.id.tv_name2)
                 + text(firstRow(list), R.id.tv_name3);
-        firstRow(list).performClick();
+        tap(firstRow(list));
         NameInfoNewActivity info = detail(list);
         View root = info.getWindow().getDecorView();
         assertEquals(name.substring(1, 2), text(root, R.id.tv_name2));
@@ -331,11 +332,11 @@ public class NamingTest {
         // the bazi page stays behind its paywall
         assertEquals(View.VISIBLE, info.findViewById(R.id.bazi_pay_layout).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.bazi_info_layout).getVisibility());
-        info.findViewById(R.id.bazi_pay_btn).performClick();
+        tap(info.findViewById(R.id.bazi_pay_btn));
         Dialog pay = ShadowDialog.getLatestDialog();
         assertEquals("生辰匹配解读", text(pay.getWindow().getDecorView(), R.id.title));
         assertEquals("￥9.9", text(pay.getWindow().getDecorView(), R.id.price));
-        pay.findViewById(R.id.pay_btn).performClick();
+        tap(pay.findViewById(R.id.pay_btn));
         Intent order = shadowOf(info).getNextStartedActivity();
         assertEquals(PayTypeActivity.class.getName(), order.getComponent().getClassName());
         assertTrue(order.getStringExtra("KEY_ORDER").contains("BaZi"));
@@ -353,8 +354,8 @@ public class NamingTest {
         View form = brk.requireView();
         ((EditText) form.findViewById(R.id.surname_edt)).setText("李");
         ((EditText) form.findViewById(R.id.name_edt)).setText("明");
-        form.findViewById(R.id.rb_woman).performClick();
-        form.findViewById(R.id.jm_btn).performClick();
+        tap(form.findViewById(R.id.rb_woman));
+        tap(form.findViewById(R.id.jm_btn));
 
         NameInfoNewActivity info = detail(main);
         View root = info.getWindow().getDecorView();
@@ -368,14 +369,14 @@ public class NamingTest {
     @Test
     public void nameDetailStillOpensWhenTheServerIsDown() {
         MainActivity main = main("13900020011");
-        main.findViewById(R.id.tv_name_break).performClick();
+        tap(main.findViewById(R.id.tv_name_break));
         settle(0.3);
         View form = tab(main, NameBreakFm.class).requireView();
         ((EditText) form.findViewById(R.id.surname_edt)).setText("王");
         ((EditText) form.findViewById(R.id.name_edt)).setText("芳");
         AppTestSupport.stopServer();
         try {
-            form.findViewById(R.id.jm_btn).performClick();
+            tap(form.findViewById(R.id.jm_btn));
             NameInfoNewActivity info = detail(main);
             assertEquals("芳", text(info.getWindow().getDecorView(), R.id.tv_name2));
             assertEquals(0, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
@@ -388,16 +389,16 @@ public class NamingTest {
     @Test
     public void givenNameMustBeOneOrTwoChineseCharacters() {
         MainActivity main = main("13900020010");
-        main.findViewById(R.id.tv_name_break).performClick();
+        tap(main.findViewById(R.id.tv_name_break));
         settle(0.3);
         View form = tab(main, NameBreakFm.class).requireView();
         ((EditText) form.findViewById(R.id.surname_edt)).setText("李");
         ((EditText) form.findViewById(R.id.name_edt)).setText("小明明");
-        form.findViewById(R.id.jm_btn).performClick();
+        tap(form.findViewById(R.id.jm_btn));
         assertEquals("名字长度必须为1或者2, 如果四字名请使用双姓", ShadowToast.getTextOfLatestToast());
         settle(0.2);
         ((EditText) form.findViewById(R.id.name_edt)).setText("Mi");
-        form.findViewById(R.id.jm_btn).performClick();
+        tap(form.findViewById(R.id.jm_btn));
         assertEquals("名字必须是中文", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }

@@ -15,6 +15,7 @@ import pro.video.com.naming.Constant;
 import pro.video.com.naming.entity.PriceItemBean;
 import pro.video.com.naming.utils.DialogUtils;
 
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -64,7 +65,7 @@ public class NetworkTest {
             assertFalse(main.isFinishing());
             assertTrue(DialogUtils.getInstance().getLoadingDialog() == null
                     || !DialogUtils.getInstance().getLoadingDialog().isShowing());
-            main.findViewById(R.id.tv_mine).performClick();
+            tap(main.findViewById(R.id.tv_mine));
         } finally {
             AppTestSupport.server();
         }

@@ -62,6 +62,7 @@ import user.resposites.sso.UserManager;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
 import static com.zalvator.naming.AppTestSupport.startNext;
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -90,26 +91,26 @@ public class PayTest {
     @Test
     public void packagesArePricedFromTheServerAndOpenPayment() {
         MainActivity main = main("13900040001");
-        tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn).performClick();
+        tap(tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn));
         PayActivity pay = startNext(main);
         // default tier 3: all three services, third count (100) = (9.9 + 9.9 + 19.9) x 3
         assertNotNull(find(pay, "支付金额：￥119.10"));
         ViewGroup tiers = pay.findViewById(R.id.taocan_layout);
-        tiers.getChildAt(0).performClick(); // 高分好名: 三才五格 only, 50 names
+        tap(tiers.getChildAt(0)); // 高分好名: 三才五格 only, 50 names
         assertNotNull(find(pay, "支付金额：￥19.80"));
-        pay.findViewById(R.id.pay_btn).performClick();
+        tap(pay.findViewById(R.id.pay_btn));
         PayTypeActivity type = startNext(pay);
         assertEquals("[易经数理](50条)", text(type, R.id.orderinfo_tx));
         assertEquals("19.80元", text(type, R.id.orderprice_tx));
 
         // the expert button puts the expert tab first; package B is the server's orderType 7
         settle(0.2);
-        tab(main, HomeFm.class).getView().findViewById(R.id.rengong_btn).performClick();
+        tap(tab(main, HomeFm.class).getView().findViewById(R.id.rengong_btn));
         PayActivity expert = startNext(main);
         assertEquals("专家套餐", ((com.google.android.material.tabs.TabLayout) expert.findViewById(R.id.tabs))
                 .getTabAt(0).getText());
-        expert.findViewById(R.id.taob_layout).performClick();
-        expert.findViewById(R.id.pay_btn1).performClick();
+        tap(expert.findViewById(R.id.taob_layout));
+        tap(expert.findViewById(R.id.pay_btn1));
         PayTypeActivity expertType = startNext(expert);
         assertEquals("专家套餐B", text(expertType, R.id.orderinfo_tx));
         assertEquals("399.0元", text(expertType, R.id.orderprice_tx));
@@ -118,7 +119,7 @@ public class PayTest {
     @Test
     public void packageChoicesThatCannotBeSoldAreRefused() {
         MainActivity main = main("13900040002");
-        tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn).performClick();
+        tap(tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn));
         PayActivity pay = startNext(main);
         // with 音律 chosen the unlimited count is refused
         ((RadioButton) pay.findViewById(R.id.rb_tsbtn4)).setChecked(true);
@@ -126,14 +127,14 @@ public class PayTest {
         assertNotNull(find(pay, "已筛选音律字义,不可选择无限个数"));
         assertTrue(((RadioButton) pay.findViewById(R.id.rb_tsbtn3)).isChecked());
         // dropping the last service is refused
-        ((ViewGroup) pay.findViewById(R.id.taocan_layout)).getChildAt(0).performClick();
+        tap(((ViewGroup) pay.findViewById(R.id.taocan_layout)).getChildAt(0));
         ((RadioButton) pay.findViewById(R.id.rb_scbtn1)).setChecked(true);
         settle(0.5);
         assertNotNull(find(pay, "请至少选择一项筛选服务"));
         assertTrue(((RadioButton) pay.findViewById(R.id.rb_scbtn2)).isChecked());
         // without 音律 the unlimited count has no number from the price list: payment refuses the order
         ((RadioButton) pay.findViewById(R.id.rb_tsbtn4)).setChecked(true);
-        pay.findViewById(R.id.pay_btn).performClick();
+        tap(pay.findViewById(R.id.pay_btn));
         assertEquals("起名订单,但是数量为空", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pay).getNextStartedActivity());
     }
@@ -143,19 +144,19 @@ public class PayTest {
     @Test
     public void boughtSelfServiceUsesUnlockTheFilters() {
         MainActivity main = main("13900040003");
-        tab(main, HomeFm.class).getView().findViewById(R.id.auto_btn).performClick();
+        tap(tab(main, HomeFm.class).getView().findViewById(R.id.auto_btn));
         NameAutoActivity auto = startNext(main);
         settleUntil(5, () -> text(auto, R.id.tv_num).startsWith("剩余次数"));
-        auto.findViewById(R.id.group_chose).performClick();
+        tap(auto.findViewById(R.id.group_chose));
         AlertDialog locked = (AlertDialog) ShadowDialog.getLatestDialog();
-        locked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(locked.getButton(DialogInterface.BUTTON_POSITIVE));
         settle(0.2);
         PayAutoActivity buy = startNext(auto);
         assertEquals("50", ((TextView) buy.findViewById(R.id.rb_tsbtn3)).getText().toString());
-        buy.findViewById(R.id.rb_tsbtn3).performClick();
+        tap(buy.findViewById(R.id.rb_tsbtn3));
         assertEquals("支付金额：￥36.00", text(buy, R.id.pay_price));
         settle(0.2);
-        buy.findViewById(R.id.pay_btn).performClick();
+        tap(buy.findViewById(R.id.pay_btn));
         PayTypeActivity type = startNext(buy);
         assertEquals("自助起名次数", text(type, R.id.orderinfo_tx));
 
@@ -170,7 +171,7 @@ public class PayTest {
         settleUntil(5, () -> text(again, R.id.tv_num).startsWith("剩余次数"));
         assertEquals("剩余次数:53", text(again, R.id.tv_num));
         ShadowDialog.reset();
-        again.findViewById(R.id.group_chose).performClick();
+        tap(again.findViewById(R.id.group_chose));
         Dialog picker = ShadowDialog.getLatestDialog();
         assertNotNull(picker);
         assertFalse("the filter picker opens, not the purchase prompt", picker instanceof AlertDialog);
@@ -194,7 +195,7 @@ public class PayTest {
     @Test
     public void cancelledLateOrRefusedPaymentsStayOnThePayScreen() {
         PayTypeActivity type = payScreen("13900040005");
-        type.findViewById(R.id.submit_pay).performClick();
+        tap(type.findViewById(R.id.submit_pay));
         settleUntil(5, () -> orders().size() == 1);
         weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
@@ -205,7 +206,7 @@ public class PayTest {
         // logged out, the payment call refuses before reaching the server
         TestLogin.logout();
         settle(0.2);
-        type.findViewById(R.id.submit_pay).performClick();
+        tap(type.findViewById(R.id.submit_pay));
         settleUntil(5, () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertFalse(type.isFinishing());
@@ -214,9 +215,9 @@ public class PayTest {
     @Test
     public void alipayClientSuccessIsStillCheckedByTheServer() {
         PayTypeActivity type = payScreen("13900040006");
-        type.findViewById(R.id.ll_alipay).performClick();
+        tap(type.findViewById(R.id.ll_alipay));
         settle(0.2);
-        type.findViewById(R.id.submit_pay).performClick();
+        tap(type.findViewById(R.id.submit_pay));
         settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
         AliPayWebActivity ali = startNext(type);
         WebView web = ali.findViewById(R.id.web_view);
@@ -227,7 +228,7 @@ public class PayTest {
 
         // what the page shows after the Alipay SDK took over: the user says "paid", the server was not paid
         ali.showEnsureDialog();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
         PayEndActivity end = startNext(type);
         settleUntil(5, () -> "正在获取支付结果".equals(text(end, R.id.paystatus_tx)));
@@ -235,7 +236,7 @@ public class PayTest {
         AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(failed.isShowing());
         assertEquals("正在获取支付结果", text(end, R.id.paystatus_tx));
-        failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(failed.getButton(DialogInterface.BUTTON_POSITIVE));
         settle(0.2);
         assertEquals(KeFuActivity.class.getName(), shadowOf(end).getNextStartedActivity().getComponent().getClassName());
     }
@@ -247,7 +248,7 @@ public class PayTest {
         MainActivity main = main("13900040007");
         AppTestSupport.server().markPaid(order("orderType=0&costType=01&costNumber=20"));
         AppTestSupport.server().markPaid(order("orderType=6&costNumber=20"));
-        main.findViewById(R.id.tv_mine).performClick();
+        tap(main.findViewById(R.id.tv_mine));
         settle(0.3);
         clickRow(tab(main, MineFm.class).getView().findViewById(R.id.rv), 0); // 我的购买
         MineBuyRecordActivity list = startNext(main);
@@ -259,12 +260,12 @@ public class PayTest {
         settleUntil(5, () -> "支付成功".equals(text(end, R.id.paystatus_tx)));
         assertEquals(View.VISIBLE, end.findViewById(R.id.info_isshow).getVisibility());
         ((TextView) end.findViewById(R.id.ed_name)).setText("Li");
-        end.findViewById(R.id.select_btn).performClick();
+        tap(end.findViewById(R.id.select_btn));
         assertEquals("姓必须是中文", ShadowToast.getTextOfLatestToast());
         ((TextView) end.findViewById(R.id.ed_name)).setText("李");
         ((RadioButton) end.findViewById(R.id.rb_woman)).setChecked(true);
         settle(0.2);
-        end.findViewById(R.id.select_btn).performClick();
+        tap(end.findViewById(R.id.select_btn));
         settleUntil(5, () -> shadowOf(end).peekNextStartedActivity() != null);
         assertEquals(MineBuyRecordActivity.class.getName(),
                 shadowOf(end).getNextStartedActivity().getComponent().getClassName());
@@ -280,13 +281,13 @@ public class PayTest {
         ((TextView) expert.findViewById(R.id.ed_name)).setText("王");
         ((TextView) expert.findViewById(R.id.edit_phone)).setText("13900040007");
         ((TextView) expert.findViewById(R.id.edit_bhz)).setText("伟");
-        expert.findViewById(R.id.select_btn).performClick();
+        tap(expert.findViewById(R.id.select_btn));
         settleUntil(5, () -> shadowOf(expert).peekNextStartedActivity() != null);
         Intent next = shadowOf(expert).getNextStartedActivity();
         assertEquals("1", next.getStringExtra("id"));
         assertEquals("1", orders().get(0).getAsJsonObject().get("status").getAsString()); // waits for the expert
         MineBuyRecordActivity back = Robolectric.buildActivity(MineBuyRecordActivity.class, next).setup().get();
-        back.findViewById(R.id.img_back).performClick();
+        tap(back.findViewById(R.id.img_back));
         assertTrue(ShadowDialog.getLatestDialog() instanceof CallDialog);
         assertFalse(back.isFinishing());
     }
@@ -321,7 +322,7 @@ public class PayTest {
         assertEquals("已下单", text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_paytype));
 
         order("orderType=5");
-        list.findViewById(R.id.tv_right).performClick(); // 刷新
+        tap(list.findViewById(R.id.tv_right)); // 刷新
         settleUntil(5, () -> rows.getAdapter().getItemCount() == 4);
         assertEquals(4, rows.getAdapter().getItemCount());
     }
@@ -348,7 +349,7 @@ public class PayTest {
         settleUntil(5, () -> names.getAdapter().getItemCount() == 20);
         assertFalse("no 加急 on a finished order", done.findViewById(R.id.jiaji_btn).isShown());
         String first = firstName(names);
-        done.findViewById(R.id.tv_right).performClick(); // 换一批
+        tap(done.findViewById(R.id.tv_right)); // 换一批
         settleUntil(5, () -> !first.equals(firstName(names)));
         assertNotEquals(first, firstName(names));
         assertTrue(text(done, R.id.tv_right).endsWith("秒后刷新"));
@@ -360,20 +361,20 @@ public class PayTest {
         settleUntil(5, () -> waiting.findViewById(R.id.top_info_layout).getVisibility() == View.VISIBLE
                 && waiting.findViewById(R.id.namelist_layout).getVisibility() == View.GONE);
         assertEquals(View.GONE, waiting.findViewById(R.id.namelist_layout).getVisibility());
-        waiting.findViewById(R.id.jiaji_btn).performClick();
+        tap(waiting.findViewById(R.id.jiaji_btn));
         PayOtherDialog hurry = (PayOtherDialog) ShadowDialog.getLatestDialog();
         assertEquals("￥19.9", text(hurry.findViewById(R.id.price)));
-        hurry.findViewById(R.id.pay_btn).performClick();
+        tap(hurry.findViewById(R.id.pay_btn));
         PayTypeActivity type = startNext(waiting);
         assertEquals("订单加急", text(type, R.id.orderinfo_tx));
         PayEndActivity end = payByWeChat(type);
         AppTestSupport.server().markPaid(end.getIntent().getStringExtra("order_no"));
 
-        waiting.findViewById(R.id.shauxin_btn).performClick();
+        tap(waiting.findViewById(R.id.shauxin_btn));
         settleUntil(5, () -> "催单".equals(text(waiting, R.id.shauxin_btn)));
         assertEquals(View.GONE, waiting.findViewById(R.id.pay_jiaji_lay).getVisibility());
         settle(0.2);
-        waiting.findViewById(R.id.shauxin_btn).performClick();
+        tap(waiting.findViewById(R.id.shauxin_btn));
         assertEquals("您的催单请求已收到,我们将尽快与您联系", ShadowToast.getTextOfLatestToast());
     }
 
@@ -392,16 +393,16 @@ public class PayTest {
     /** Home → 精选套餐 (default tier) → the payment screen. */
     private static PayTypeActivity payScreen(String phone) {
         MainActivity main = main(phone);
-        tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn).performClick();
+        tap(tab(main, HomeFm.class).getView().findViewById(R.id.pay_btn));
         PayActivity pay = startNext(main);
-        pay.findViewById(R.id.pay_btn).performClick();
+        tap(pay.findViewById(R.id.pay_btn));
         return startNext(pay);
     }
 
     /** Submits with WeChat (the default), WeChat reports success, and the result screen opens. */
     private static PayEndActivity payByWeChat(PayTypeActivity type) {
         int before = orders().size();
-        type.findViewById(R.id.submit_pay).performClick();
+        tap(type.findViewById(R.id.submit_pay));
         settleUntil(5, () -> orders().size() > before);
         weChatAnswers(BaseResp.ErrCode.ERR_OK);
         settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
@@ -471,7 +472,7 @@ public class PayTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(rv.findViewHolderForAdapterPosition(position).itemView);
         settle(0.2);
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.zalvator.naming.AppTestSupport.settle;
+import static com.zalvator.naming.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,9 +50,9 @@ public class StartTest {
     public void agreementThenMainWithFourTabs() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.bottom_layout).getVisibility());
-        splash.findViewById(R.id.register_checkBox).performClick();
+        tap(splash.findViewById(R.id.register_checkBox));
         settle(0.2);
-        splash.findViewById(R.id.next_btn).performClick();
+        tap(splash.findViewById(R.id.next_btn));
         assertTrue(splash.isFinishing());
 
         MainActivity main = AppTestSupport.startNext(splash);
@@ -71,7 +72,7 @@ public class StartTest {
 
         int[] tabIds = {R.id.tv_name_normal, R.id.tv_name_break, R.id.tv_name_special, R.id.tv_mine};
         for (int i = 0; i < 4; i++) {
-            main.findViewById(tabIds[i]).performClick();
+            tap(main.findViewById(tabIds[i]));
             settle(0.3);
             for (int j = 0; j < 4; j++) assertEquals("tab " + i + " shows only its page", i != j, tabs[j].isHidden());
         }
@@ -86,7 +87,7 @@ public class StartTest {
     public void nextWithoutAgreementIsRefused() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(((CheckBox) splash.findViewById(R.id.register_checkBox)).isChecked());
-        splash.findViewById(R.id.next_btn).performClick();
+        tap(splash.findViewById(R.id.next_btn));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
         assertEquals("请勾选同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());

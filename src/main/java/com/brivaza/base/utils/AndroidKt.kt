@@ -268,16 +268,19 @@ fun Context.openAppSetting() {
  * When limit is true, the toast goes through ToastHelper. Otherwise a Toasty toast is shown
  * directly on every call.
  */
-fun showToast(context: Context, text: CharSequence) {
-    context.showToast(text)
-}
-
 fun Context.showToast(text: CharSequence,longTime: Boolean=false,limit: Boolean=true) {
     if (limit){
         ToastHelper.normal(this,text,longTime)
     }else{
         Toasty.normal(this, text,if (longTime) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
+}
+
+/**
+ * 给没有 Context 接收者的调用方弹出提示
+ */
+fun showToast(context: Context, text: CharSequence) {
+    context.showToast(text)
 }
 
 fun Context.infoToast(text: CharSequence,longTime: Boolean=false,limit: Boolean=true) {

@@ -1,7 +1,5 @@
 package pro.video.com.naming.request.model
 
-import pro.video.com.naming.request.model.StringCallback
-import pro.video.com.naming.request.model.Response
 import pro.video.com.naming.request.IBaseAction
 import pro.video.com.naming.request.NameUrl
 
