@@ -1,9 +1,20 @@
 // Stand-in for the app's own naming/accounts/orders/articles server; not the real service.
 package standin;
 
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -12,8 +23,9 @@ import java.util.TimeZone;
 
 /**
  * Built-in tables and the deterministic naming arithmetic of the stand-in server: a small
- * character dictionary (Kangxi strokes, wuxing, radical, meaning), the five grids (五格), the
- * four pillars of a birthday (八字) and a tiny article catalogue.
+ * character dictionary (Kangxi strokes, wuxing, radical, meaning) backed by Unicode's Unihan data,
+ * the five grids (五格), the four pillars of a birthday (八字), dream readings and a tiny article
+ * catalogue.
  */
 final class NamingData {
 
@@ -131,14 +143,97 @@ final class NamingData {
         surname("沈", "沈", 8, "shěn", "水", "氵");
     }
 
-    /** Dictionary entry, or a placeholder for characters the table does not hold. */
+    /** Dictionary entry; a character the table does not hold is taken from Unihan. */
     static Zi zi(String ch) {
         Zi z = DICT.get(ch);
-        if (z != null) {
-            return z;
+        return z != null ? z : Unihan.zi(ch);
+    }
+
+    /**
+     * The Unihan fields the dictionary needs, from Debian's unicode-data (/usr/share/unicode). The
+     * class reads them once, when it is first used; reading takes seconds, so the server starts it
+     * on a thread of its own as it starts, and a character asked for before then waits for it.
+     */
+    static final class Unihan {
+        private static final String DIR = "/usr/share/unicode/";
+        /** field name → code point → value */
+        private static final Map<String, Map<Integer, String>> FIELDS = new HashMap<>();
+        /** radical number ("85", or "120'" for its simplified form) → the radical's ideograph */
+        private static final Map<String, String> RADICALS = new HashMap<>();
+
+        static {
+            for (String f : new String[]{"kTotalStrokes", "kRSUnicode", "kMandarin", "kDefinition", "kTraditionalVariant"}) {
+                FIELDS.put(f, new HashMap<>());
+            }
+            try {
+                for (String file : new String[]{"Unihan_IRGSources", "Unihan_Readings", "Unihan_Variants"}) {
+                    try (BufferedReader in = new BufferedReader(new InputStreamReader(new BZip2CompressorInputStream(
+                            new BufferedInputStream(Files.newInputStream(Paths.get(DIR + file + ".txt.bz2")))),
+                            StandardCharsets.UTF_8))) {
+                        for (String line = in.readLine(); line != null; line = in.readLine()) {
+                            int a = line.indexOf('\t');
+                            int b = line.indexOf('\t', a + 1);
+                            Map<Integer, String> values = b < 0 ? null : FIELDS.get(line.substring(a + 1, b));
+                            if (values != null) {
+                                values.put(Integer.parseInt(line, 2, a, 16), line.substring(b + 1));
+                            }
+                        }
+                    }
+                }
+                for (String line : Files.readAllLines(Paths.get(DIR + "CJKRadicals.txt"))) {
+                    String[] p = line.split(";\\s*");
+                    if (p.length == 3 && !line.startsWith("#")) {
+                        RADICALS.put(p[0], new String(Character.toChars(Integer.parseInt(p[2].trim(), 16))));
+                    }
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException("Unihan data not readable (package unicode-data)", e);
+            }
         }
-        int strokes = ch.codePointAt(0) % 20 + 2;
-        return new Zi(ch, ch, strokes, "-", numberWuxing(strokes), "-", "（字库未收录）");
+
+        /** Nothing but what the class's first use does: reads the files. */
+        static void read() {
+        }
+
+        private static String value(String field, int cp) {
+            return FIELDS.get(field).getOrDefault(cp, "");
+        }
+
+        static Zi zi(String ch) {
+            int cp = ch.codePointAt(0);
+            int fanti = cp; // the first traditional form other than the character itself (遷 of 迁)
+            for (String v : value("kTraditionalVariant", cp).split(" ")) {
+                if (!v.isEmpty() && fanti == cp) {
+                    fanti = Integer.parseInt(v.substring(2), 16);
+                }
+            }
+            int strokes = kangxiStrokes(fanti);
+            String radical = value("kRSUnicode", cp).split("\\.")[0];
+            String pinyin = value("kMandarin", cp).split(" ")[0];
+            String meaning = value("kDefinition", cp);
+            return new Zi(ch, new String(Character.toChars(fanti)), strokes, pinyin.isEmpty() ? "-" : pinyin,
+                    numberWuxing(strokes), RADICALS.getOrDefault(radical, "-"), meaning.isEmpty() ? "（字库未收录）" : meaning);
+        }
+
+        /**
+         * Strokes as the table counts them (康熙笔画): the radical in its full form (氵 as 水, 4; 辶 as 辵, 7)
+         * plus the strokes beside it; a radical itself, or a form of it with fewer strokes (王 of 玉),
+         * keeps its own count, the traditional one where Unihan gives two.
+         */
+        private static int kangxiStrokes(int cp) {
+            String[] rs = value("kRSUnicode", cp).split(" ")[0].split("\\.");
+            int residual = rs.length == 2 ? Integer.parseInt(rs[1]) : 0;
+            String radical = RADICALS.get(rs[0].replace("'", ""));
+            if (residual <= 0 || radical == null) {
+                return totalStrokes(cp);
+            }
+            return totalStrokes(radical.codePointAt(0)) + residual;
+        }
+
+        private static int totalStrokes(int cp) {
+            String[] t = value("kTotalStrokes", cp).split(" ");
+            return t[0].isEmpty() ? 0 : Integer.parseInt(t[t.length - 1]);
+        }
     }
 
     static List<String> chars(String s) {
@@ -366,6 +461,27 @@ final class NamingData {
         return f.format(new java.util.Date());
     }
 
+    // ---------------------------------------------------------------- 周公解梦
+
+    /** Dream entries: what the dream holds, and its reading. */
+    static final String[][] DREAMS = {
+            {"蛇", "多主财运渐旺；若蛇缠身，则提醒留意身边的纠缠与烦扰。"},
+            {"龙", "大吉之兆，主贵人相助、前程远大。"},
+            {"老虎", "主权势与勇气，也提醒遇事不可鲁莽。"},
+            {"鱼", "有“年年有余”之意，多主收获与富足。"},
+            {"水", "水清主心境澄明、诸事顺遂；水浑则宜谨慎行事。"},
+            {"下雨", "主滋润与新生，烦恼将被洗去。"},
+            {"火", "火光明亮主事业兴旺；火势失控则提醒注意情绪与安全。"},
+            {"掉牙", "多与牵挂家人或自身压力有关，宜多关心家人、注意休息。"},
+            {"考试", "多反映近来压力较大，担心表现不佳，宜放松心情。"},
+            {"飞", "表示渴望自由、志向远大，近期或有突破。"},
+            {"结婚", "多表示生活将有新的开始或变化。"},
+            {"婴儿", "主新的希望与喜事将临。"},
+            {"怀孕", "多预示有新的计划或想法正在孕育。"},
+            {"花", "花开主喜事临门、人缘和美；花谢则宜珍惜眼前。"},
+            {"月亮", "主家庭和睦，心愿可期。"},
+            {"太阳", "主光明磊落，运势上升。"}};
+
     // ---------------------------------------------------------------- articles
 
     /** cat1 → its cat2 list; category ids are 1-based in this order. */
@@ -376,6 +492,24 @@ final class NamingData {
     static final String[] STEMS = {"入门要点", "常见误区", "实用建议", "经典案例", "专家问答", "延伸阅读"};
     static final int PER_CAT = 12;
     static final int PAGE_SIZE = 10;
+
+    /** What the articles of a cat2 tell. */
+    static String body(String cat2) {
+        switch (cat2) {
+            case "起名技巧":
+                return "好名字音、形、义兼顾：读来响亮，写来匀称，寓意美好，再看与姓氏是否相配、与生辰五行是否相宜。";
+            case "姓氏文化":
+                return "姓氏记着家族的来历，了解姓氏的起源与郡望，有助于给宝宝选一个与姓相配的名字。";
+            case "孕期保健":
+                return "孕期要均衡饮食、适量运动、按时产检，保持心情舒畅，为宝宝的到来做好准备。";
+            case "早期教育":
+                return "早期教育重在陪伴：多和宝宝说话、一起读绘本、做游戏，在生活里培养好奇心与好习惯。";
+            case "传统节日":
+                return "春节、端午、中秋等传统节日寄托着团圆与祝福，不少名字取自节令与节日的美好意象。";
+            default:
+                return "十二生肖与出生年份相配，许多家庭起名时会参考生肖的喜忌，选用相宜的字。";
+        }
+    }
 
     /** Category of an id "1".."6", or null. */
     static String[] category(String id) {

@@ -394,6 +394,10 @@ public class AccountTest {
         ((CheckBox) bind.findViewById(R.id.register_checkBox)).setChecked(true);
         click(bind.findViewById(R.id.register_button));
         settle(1);
+        click(main.findViewById(R.id.hd_btn));
+        RecyclerView done = ((HuoDongActivity) AppTestSupport.startNext(main)).findViewById(R.id.rv);
+        settleUntil(5, () -> done.getChildCount() > 0);
+        assertEquals("已完成", ((TextView) done.getChildAt(0).findViewById(R.id.status_btn)).getText().toString());
 
         TestLogin.logout();
         assertEquals("the phone now logs into the same account", id, TestLogin.login(phone).getUserId());

@@ -242,6 +242,14 @@ public class LookupTest {
         tap(zgjm.findViewById(R.id.serch_btn));
         settleUntil(5, () -> !hint.equals(text(zgjm, R.id.txt_msg)));
         assertTrue(text(zgjm, R.id.txt_msg).startsWith("梦见蛇："));
+
+        // a dream the table doesn't hold: the server's refusal, and the last answer stays
+        String snake = text(zgjm, R.id.txt_msg);
+        ((EditText) zgjm.findViewById(R.id.ed_input)).setText("电脑");
+        tap(zgjm.findViewById(R.id.serch_btn));
+        settleUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("没有找到“电脑”的解梦", ShadowToast.getTextOfLatestToast());
+        assertEquals(snake, text(zgjm, R.id.txt_msg));
     }
 
     // ---- job 15: surname grid and a surname's origin

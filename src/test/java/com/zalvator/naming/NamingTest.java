@@ -353,14 +353,15 @@ public class NamingTest {
         assertFalse(brk.isHidden());
         View form = brk.requireView();
         ((EditText) form.findViewById(R.id.surname_edt)).setText("李");
-        ((EditText) form.findViewById(R.id.name_edt)).setText("明");
+        ((EditText) form.findViewById(R.id.name_edt)).setText("煜"); // not in the server's own table
         tap(form.findViewById(R.id.rb_woman));
         tap(form.findViewById(R.id.jm_btn));
 
         NameInfoNewActivity info = detail(main);
         View root = info.getWindow().getDecorView();
         assertEquals("李", text(root, R.id.tv_name1));
-        assertEquals("明", text(root, R.id.tv_name2));
+        assertEquals("煜", text(root, R.id.tv_name2));
+        assertEquals("李 7 + 煜 13 (火 4 + 9) strokes", "总格:20", text(root, R.id.zgnum_tx));
         assertEquals(View.GONE, info.findViewById(R.id.name_lay3).getVisibility());
         assertEquals("女", text(root, R.id.sex_tx));
         assertEquals(2, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
