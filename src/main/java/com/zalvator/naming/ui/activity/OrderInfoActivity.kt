@@ -126,9 +126,9 @@ class OrderInfoActivity : VBActivity<ActivityOrderInfoBinding>() {
                 }
                 vb.namelistLayout.visibility = View.GONE
                 vb.topBar.tvRight.visibility = View.GONE
-                vb.topBar.tvRight.text = "换一批"
             } else {
                 vb.topInfoLayout.visibility = View.GONE
+                vb.topBar.tvRight.text = "换一批"
                 vb.namelistLayout.visibility = View.VISIBLE
                 val list = it.luckyName
                 adapter.setData(list)
