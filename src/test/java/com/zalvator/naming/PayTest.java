@@ -308,6 +308,7 @@ public class PayTest {
         settleUntil(5, () -> rows.getAdapter().getItemCount() == 3);
         clickRow(rows, 2);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("暂时不支持二次支付"));
+        assertEquals("已下单", text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_paytype));
         settle(0.2);
         clickRow(rows, 1);
         assertEquals("功能已解锁,请前往使用", ShadowToast.getTextOfLatestToast());
@@ -319,7 +320,6 @@ public class PayTest {
         assertEquals("50", info.getStringExtra("id"));
         assertEquals("0", info.getStringExtra("costType"));
         assertEquals("已完成", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_status));
-        assertEquals("已下单", text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_paytype));
 
         order("orderType=5");
         tap(list.findViewById(R.id.tv_right)); // 刷新
@@ -469,9 +469,8 @@ public class PayTest {
     }
 
     private static void clickRow(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         tap(rv.findViewHolderForAdapterPosition(position).itemView);
         settle(0.2);
     }
