@@ -127,11 +127,9 @@ public class LookupTest {
         return null;
     }
 
-    /** Lays out a list so its rows exist as views. */
+    /** Lets the window lay out a list so its rows exist as views. */
     private static RecyclerView laidOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        settle(0.5);
         return (RecyclerView) list;
     }
 
@@ -215,6 +213,7 @@ public class LookupTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
 
+        tap(main.findViewById(R.id.tv_mine));
         tap(fragment(main, MineFm.class, false).getView().findViewById(R.id.zd_btn));
         BHSActivity bhs = startNext(main);
         search(bhs, "10", -1);
@@ -299,6 +298,7 @@ public class LookupTest {
         // 更多 → all categories → one category's list
         tap(main.findViewById(R.id.iv_btn_more_category));
         assertEquals(pages - 1, pager.getCurrentItem());
+        pager.setCurrentItem(pages - 1, false); // ends the smooth scroll, which Robolectric doesn't animate
         settleUntil(5, () -> fragment(main, CategrayFragment.class, true).getView() != null
                 && ((RecyclerView) fragment(main, CategrayFragment.class, true).getView()
                 .findViewById(R.id.rv_categories)).getAdapter().getItemCount() > 1);
