@@ -320,16 +320,31 @@ public class NamingTest {
         NameMoreActivity1 list = freeList(main("13900020008"), "陈");
         String name = text(firstRow(list), R.id.tv_name1) + text(firstRow(list), R.id.tv_name2)
                 + text(firstRow(list), R.id.tv_name3);
+        String score = text(firstRow(list), R.id.tv_score);
         tap(firstRow(list));
         NameInfoNewActivity info = detail(list);
         View root = info.getWindow().getDecorView();
         assertEquals(name.substring(1, 2), text(root, R.id.tv_name2));
+        // the header: the row's score with its level, the birth date's zodiac and lunar date
+        assertEquals(score, text(root, R.id.tv_score));
+        assertTrue(text(root, R.id.grade_type_tx).endsWith("吉名"));
+        assertEquals("生肖:" + text(list.getWindow().getDecorView(), R.id.zodiac_tx), text(root, R.id.zodiac_tx));
+        assertTrue(text(root, R.id.thisnlbrithday_tx).matches("农历:\\d{4}..年.+月.+"));
+        // its 收藏 collects the name, and un-collects it
+        TextView love = (TextView) ((android.view.ViewGroup) info.findViewById(R.id.love_layout)).getChildAt(0);
+        tap(info.findViewById(R.id.love_layout));
+        settleUntil(5, () -> "已收藏".equals(love.getText().toString()));
+        assertEquals("收藏成功,同时已加入投票列表", ShadowToast.getTextOfLatestToast());
+        tap(info.findViewById(R.id.love_layout));
+        settleUntil(5, () -> "收藏".equals(love.getText().toString()));
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(4, ((ViewPager) info.findViewById(R.id.vp)).getAdapter().getCount());
         assertEquals(3, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
         assertTrue(text(root, R.id.zgnum_tx).startsWith("总格:"));
         assertTrue(text(root, R.id.xiyong_tx).startsWith("八字喜用五行"));
 
         // the bazi page stays behind its paywall
+        ((ViewPager) info.findViewById(R.id.vp)).setCurrentItem(2, false); // swiped to 八字分析
         assertEquals(View.VISIBLE, info.findViewById(R.id.bazi_pay_layout).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.bazi_info_layout).getVisibility());
         tap(info.findViewById(R.id.bazi_pay_btn));
@@ -362,7 +377,7 @@ public class NamingTest {
         assertEquals("李", text(root, R.id.tv_name1));
         assertEquals("明", text(root, R.id.tv_name2));
         assertEquals(View.GONE, info.findViewById(R.id.name_lay3).getVisibility());
-        assertEquals("女", text(root, R.id.sex_tx));
+        assertEquals("性别:女", text(root, R.id.sex_tx));
         assertEquals(2, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
     }
 

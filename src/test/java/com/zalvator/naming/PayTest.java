@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brivaza.base.ui.adapter.RVSimpleAdapter;
 import com.brivaza.translate_ja.open.wx.WxHelper;
@@ -27,6 +28,7 @@ import com.zalvator.naming.ui.activity.KeFuActivity;
 import com.zalvator.naming.ui.activity.MainActivity;
 import com.zalvator.naming.ui.activity.MineBuyRecordActivity;
 import com.zalvator.naming.ui.activity.NameAutoActivity;
+import com.zalvator.naming.ui.activity.NameInfoNewActivity;
 import com.zalvator.naming.ui.activity.OrderInfoActivity;
 import com.zalvator.naming.ui.activity.PayActivity;
 import com.zalvator.naming.ui.activity.PayAutoActivity;
@@ -56,7 +58,9 @@ import java.time.Duration;
 import java.util.Scanner;
 
 import pro.video.com.naming.Constant;
+import pro.video.com.naming.entity.NameDetailInfoExtra;
 import pro.video.com.naming.entity.OrderInfoBean;
+import pro.video.com.naming.entity.SimpleNameInfo;
 import user.resposites.sso.UserManager;
 
 import static com.zalvator.naming.AppTestSupport.settle;
@@ -241,6 +245,24 @@ public class PayTest {
         assertEquals(KeFuActivity.class.getName(), shadowOf(end).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void paidBaziReadingOpensTheNameDetailsBaziPage() {
+        MainActivity main = main("13900040010");
+        NameInfoNewActivity info = baziPage(main);
+        tap(info.findViewById(R.id.bazi_pay_btn));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.pay_btn));
+        PayEndActivity end = payByWeChat(startNext(info));
+        AppTestSupport.server().markPaid(end.getIntent().getStringExtra("order_no"));
+
+        NameInfoNewActivity paid = baziPage(main);
+        assertEquals(View.GONE, paid.findViewById(R.id.bazi_pay_layout).getVisibility());
+        assertTrue(paid.findViewById(R.id.wuxing_name).isShown());
+        assertTrue(text(paid, R.id.wuxing_name).startsWith("名字五行:李明["));
+        // logged out, the pay panel is back
+        TestLogin.logout();
+        assertEquals(View.VISIBLE, baziPage(main).findViewById(R.id.bazi_pay_layout).getVisibility());
+    }
+
     // ------------------------------------------------------------------ job 20: PayEnd / PayExpertsEnd
 
     @Test
@@ -397,6 +419,16 @@ public class PayTest {
         PayActivity pay = startNext(main);
         tap(pay.findViewById(R.id.pay_btn));
         return startNext(pay);
+    }
+
+    /** The name detail of 李明 as 测名 opens it, on its 八字分析 page. */
+    private static NameInfoNewActivity baziPage(MainActivity main) {
+        NameInfoNewActivity.open(main, new NameDetailInfoExtra(true, new SimpleNameInfo("李", "明", "2020-05-06 08:00", "1")));
+        NameInfoNewActivity info = startNext(main);
+        ViewPager vp = info.findViewById(R.id.vp);
+        settleUntil(10, () -> vp.getAdapter() != null);
+        vp.setCurrentItem(2, false); // swiped to 八字分析
+        return info;
     }
 
     /** Submits with WeChat (the default), WeChat reports success, and the result screen opens. */

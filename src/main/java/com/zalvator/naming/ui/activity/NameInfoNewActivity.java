@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -22,23 +23,27 @@ import com.zalvator.naming.ui.fragment.NameInfo1;
 import com.zalvator.naming.ui.fragment.NameInfo2;
 import com.zalvator.naming.ui.fragment.NameInfo3;
 import com.zalvator.naming.ui.fragment.NameInfo4;
+import com.zalvator.naming.vms.NameInfoVm;
 import com.zalvator.naming.widget.CoordinatorTabLayout;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import pro.video.com.naming.BaseActivity;
+import pro.video.com.naming.Constant;
 import pro.video.com.naming.entity.BaziInfo;
 import pro.video.com.naming.entity.NameDetailInfoExtra;
 import pro.video.com.naming.entity.NameInfoResp;
 import pro.video.com.naming.entity.SimpleNameInfo;
+import pro.video.com.naming.entity.UserNInfo;
 import pro.video.com.naming.request.NameUrl;
 import pro.video.com.naming.request.presenter.DataPresenter;
 import pro.video.com.naming.utils.JsonUtil;
+import user.resposites.sso.UserManager;
 
 /**
- * Name detail: asks for the name's explanation and its bazi, shows the name in the header and the
- * four NameInfo pages, which read the two static beans below.
+ * Name detail: asks for the name's explanation, its bazi and the user's info, shows the name in the
+ * header and the four NameInfo pages, which read the two static beans below and Constant.isopenbazi.
  */
 public class NameInfoNewActivity extends BaseActivity {
 
@@ -70,6 +75,12 @@ public class NameInfoNewActivity extends BaseActivity {
     private String gender;
     private boolean explainDone;
     private boolean baziDone;
+    private boolean userDone;
+    private NameInfoVm nameInfoVm;
+    /**
+     * The name's collection id while the user has it collected, else null.
+     */
+    private String collectionId;
 
     /**
      * A NameDetailInfoExtra opened for analysis asks with requestInlet "0" like the break screen;
@@ -104,8 +115,21 @@ public class NameInfoNewActivity extends BaseActivity {
         boolean isBreak = getIntent().getBooleanExtra("is_break", false);
 
         showName(surname + shortName);
-        header.sexTx.setText("1".equals(gender) ? "男" : "女");
-        header.thisbrithdayTx.setText(birthday);
+        header.sexTx.setText("性别:" + ("1".equals(gender) ? "男" : "女"));
+        header.thisbrithdayTx.setText("公历:" + birthday);
+
+        nameInfoVm = new ViewModelProvider(this).get(NameInfoVm.class);
+        nameInfoVm.getCollectLd().observe(this, rest -> {
+            if (rest.isSuccess()) {
+                collectionId = collectionId == null ? String.valueOf(rest.data().getCollectionId()) : null;
+                showToast(collectionId != null ? "收藏成功,同时已加入投票列表" : "取消收藏成功", false);
+                showCollect();
+            } else {
+                showToast(rest.getMsg(), false);
+            }
+        });
+        header.loveLayout.setOnClickListener(v -> nameInfoVm.editCollect(
+                new SimpleNameInfo(surname, shortName, birthday, gender), collectionId));
 
         mPresenter = new DataPresenter(this);
         mPresenter.nameInfo(this, surname, shortName, birthday,
@@ -116,6 +140,17 @@ public class NameInfoNewActivity extends BaseActivity {
         params.put("birthday", birthday);
         params.put("gender", gender);
         mPresenter.getbaziinfo(this, params);
+        // NameInfo3 opens its analysis only for a user whose 生辰 reading is paid; logged out, no info is asked
+        Constant.isopenbazi = false;
+        userDone = !UserManager.isLogin();
+        mPresenter.getuserinfo(this, new HashMap<>());
+    }
+
+    /**
+     * 收藏 in the header says whether the name is collected.
+     */
+    private void showCollect() {
+        ((TextView) header.loveLayout.getChildAt(0)).setText(collectionId != null ? "已收藏" : "收藏");
     }
 
     /**
@@ -147,11 +182,11 @@ public class NameInfoNewActivity extends BaseActivity {
     }
 
     /**
-     * The pages read the static beans when their views are made, so they are added only after
-     * both requests have answered.
+     * The pages read the static beans and Constant.isopenbazi when their views are made, so they
+     * are added only after the three requests have answered.
      */
     private void showPages() {
-        if (!explainDone || !baziDone || vp.getAdapter() != null) {
+        if (!explainDone || !baziDone || !userDone || vp.getAdapter() != null) {
             return;
         }
         vp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -202,6 +237,10 @@ public class NameInfoNewActivity extends BaseActivity {
             if (isSuccess(json)) {
                 NameInfoResp resp = JsonUtil.parse(json, NameInfoResp.class);
                 dataBean = resp.getData().getExplain();
+                header.tvScore.setText(resp.getData().getGrade() + "分");
+                header.gradeTypeTx.setText(resp.getData().getGradeName());
+                collectionId = resp.getData().getCollectionId();
+                showCollect();
                 showName(surname + shortName);
             }
             explainDone = true;
@@ -210,8 +249,17 @@ public class NameInfoNewActivity extends BaseActivity {
             if (isSuccess(json)) {
                 BaziInfo bazi = JsonUtil.parse(json, BaziInfo.class);
                 bazidataBean = bazi.getData();
+                header.zodiacTx.setText("生肖:" + bazidataBean.getZodiac());
+                header.thisnlbrithdayTx.setText("农历:" + bazidataBean.getLunarBirthday());
             }
             baziDone = true;
+            showPages();
+        } else if (NameUrl.getuserinfo().equals(url)) {
+            if (isSuccess(json)) {
+                UserNInfo userNInfo = JsonUtil.parse(json, UserNInfo.class);
+                Constant.isopenbazi = userNInfo.getData().getBaziexplock() == 1;
+            }
+            userDone = true;
             showPages();
         }
     }
@@ -221,6 +269,7 @@ public class NameInfoNewActivity extends BaseActivity {
         // Without an answer the pages still open, with whatever data has arrived.
         explainDone = true;
         baziDone = true;
+        userDone = true;
         showPages();
     }
 }

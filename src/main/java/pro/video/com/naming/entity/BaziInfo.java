@@ -31,6 +31,11 @@ public class BaziInfo {
         private String detailAnals;
         private String name;
         private String nameWuxing;
+        /**
+         * Zodiac of the birth year and the birthday's lunar (农历) date.
+         */
+        private String zodiac;
+        private String lunarBirthday;
 
         public List<BaziBean> getBazi() {
             return bazi;
@@ -78,6 +83,14 @@ public class BaziInfo {
 
         public String getNameWuxing() {
             return nameWuxing;
+        }
+
+        public String getZodiac() {
+            return zodiac;
+        }
+
+        public String getLunarBirthday() {
+            return lunarBirthday;
         }
     }
 

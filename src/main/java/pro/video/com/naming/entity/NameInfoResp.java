@@ -14,9 +14,30 @@ public class NameInfoResp {
 
     public static class DataBean {
         private ExplainBean explain;
+        /**
+         * The name's score, as the name list gives it, and the word of its level.
+         */
+        private int grade;
+        private String gradeName;
+        /**
+         * Set when the user has collected this name; un-collecting sends it.
+         */
+        private String collectionId;
 
         public ExplainBean getExplain() {
             return explain;
+        }
+
+        public int getGrade() {
+            return grade;
+        }
+
+        public String getGradeName() {
+            return gradeName;
+        }
+
+        public String getCollectionId() {
+            return collectionId;
         }
     }
 
