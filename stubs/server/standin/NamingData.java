@@ -352,9 +352,12 @@ final class NamingData {
         return c;
     }
 
+    /** The animal of the lunar (农历) year the birthday falls in. */
     static String zodiac(String birthday) {
-        int y = birthday(birthday).get(Calendar.YEAR);
-        return ZODIAC[Math.floorMod(y - 4, 12)];
+        com.ibm.icu.util.ChineseCalendar c = new com.ibm.icu.util.ChineseCalendar(
+                com.ibm.icu.util.TimeZone.getTimeZone("GMT+8"), com.ibm.icu.util.ULocale.CHINA);
+        c.setTime(birthday(birthday).getTime());
+        return ZODIAC[(c.get(com.ibm.icu.util.Calendar.YEAR) - 1) % 12];
     }
 
     /** Sexagenary indexes (0..59) of the year, month, day and hour pillars. */

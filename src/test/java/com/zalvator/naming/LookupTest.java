@@ -298,7 +298,7 @@ public class LookupTest {
         // 更多 → all categories → one category's list
         tap(main.findViewById(R.id.iv_btn_more_category));
         assertEquals(pages - 1, pager.getCurrentItem());
-        pager.setCurrentItem(pages - 1, false); // ends the smooth scroll, which Robolectric doesn't animate
+        pager.scrollTo((pages - 1) * pager.getWidth(), 0); // where the smooth scroll ends; Robolectric draws no frame of it
         settleUntil(5, () -> fragment(main, CategrayFragment.class, true).getView() != null
                 && ((RecyclerView) fragment(main, CategrayFragment.class, true).getView()
                 .findViewById(R.id.rv_categories)).getAdapter().getItemCount() > 1);

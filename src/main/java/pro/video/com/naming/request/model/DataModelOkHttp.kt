@@ -145,9 +145,8 @@ class DataModelOkHttp {
             val parameter = HashMap<String, String>()
             if (UserManager.isLogin()) {
                 params["userId"] = UserManager.userInfoId()
+                parameter.put(params)
             }
-            // the name and birthday go logged out too: the detail's header shows the zodiac and lunar date
-            parameter.put(params)
             OkHttpWrapper.post(NameUrl.getbaziinfo()).params(parameter).
                     execute(GetBaziInfoCallback(iAction))
         } else {
