@@ -3,7 +3,7 @@ package com.zalvator.naming.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -22,13 +22,13 @@ public final class DialogShareLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView wx1;
+  public final Button wx1;
 
   @NonNull
-  public final ImageView wx2;
+  public final Button wx2;
 
-  private DialogShareLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView wx1,
-      @NonNull ImageView wx2) {
+  private DialogShareLayoutBinding(@NonNull LinearLayout rootView, @NonNull Button wx1,
+      @NonNull Button wx2) {
     this.rootView = rootView;
     this.wx1 = wx1;
     this.wx2 = wx2;
@@ -65,13 +65,13 @@ public final class DialogShareLayoutBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.wx_1;
-      ImageView wx1 = ViewBindings.findChildViewById(rootView, id);
+      Button wx1 = ViewBindings.findChildViewById(rootView, id);
       if (wx1 == null) {
         break missingId;
       }
 
       id = R.id.wx_2;
-      ImageView wx2 = ViewBindings.findChildViewById(rootView, id);
+      Button wx2 = ViewBindings.findChildViewById(rootView, id);
       if (wx2 == null) {
         break missingId;
       }

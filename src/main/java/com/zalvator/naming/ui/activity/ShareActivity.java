@@ -103,8 +103,8 @@ public class ShareActivity extends BaseActivity {
     public void showdialog() {
         final Dialog dialog = new Dialog(this, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_share_layout, null);
-        ImageView wx_1 = inflate.findViewById(R.id.wx_1);
-        ImageView wx_2 = inflate.findViewById(R.id.wx_2);
+        TextView wx_1 = inflate.findViewById(R.id.wx_1);
+        TextView wx_2 = inflate.findViewById(R.id.wx_2);
         wx_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

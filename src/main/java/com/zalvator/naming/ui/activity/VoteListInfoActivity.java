@@ -105,7 +105,7 @@ public class VoteListInfoActivity extends BaseActivity implements OnRefreshLoadM
         params.put("voteId",voteid);
         params.put("inviteCode",votecode);
         mPresenter.votegetlistinfo(this, params);
-        imgRight.setImageResource(R.mipmap.share_out);
+        tvRight.setText("分享");
     }
 
 
@@ -213,8 +213,8 @@ public class VoteListInfoActivity extends BaseActivity implements OnRefreshLoadM
     public void showdialog(String url) {
         final Dialog dialog = new Dialog(this, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_share_layout, null);
-        ImageView wx_1 = inflate.findViewById(R.id.wx_1);
-        ImageView wx_2 = inflate.findViewById(R.id.wx_2);
+        TextView wx_1 = inflate.findViewById(R.id.wx_1);
+        TextView wx_2 = inflate.findViewById(R.id.wx_2);
         wx_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
