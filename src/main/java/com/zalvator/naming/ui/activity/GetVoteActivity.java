@@ -31,7 +31,8 @@ import pro.video.com.naming.utils.JsonUtil;
 
 /**
  * Screen that takes a vote ID and an invite code, parses them out of pasted text, and opens the
- * vote list; it can also request an SMS code for the number in the first field.
+ * vote list; it can also request an SMS code for the number in the first field (btn_speech, which
+ * the layout keeps hidden on this form, as it does the sign-up views the code binds but never reads).
  */
 public class GetVoteActivity extends BaseActivity {
 
