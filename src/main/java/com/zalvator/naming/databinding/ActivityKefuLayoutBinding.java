@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,13 +25,13 @@ public final class ActivityKefuLayoutBinding implements ViewBinding {
   public final Button btnSubmit;
 
   @NonNull
-  public final ImageView copyImgBtn;
+  public final Button copyImgBtn;
 
   @NonNull
   public final TextView kefuTx;
 
   private ActivityKefuLayoutBinding(@NonNull LinearLayout rootView, @NonNull Button btnSubmit,
-      @NonNull ImageView copyImgBtn, @NonNull TextView kefuTx) {
+      @NonNull Button copyImgBtn, @NonNull TextView kefuTx) {
     this.rootView = rootView;
     this.btnSubmit = btnSubmit;
     this.copyImgBtn = copyImgBtn;
@@ -73,10 +72,10 @@ public final class ActivityKefuLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // copyImgBtn is typed ImageView; the layout's view with this ID must be an ImageView or a
+      // copyImgBtn is typed Button; the layout's view with this ID must be a Button or a
       // subclass.
       id = R.id.copy_img_btn;
-      ImageView copyImgBtn = ViewBindings.findChildViewById(rootView, id);
+      Button copyImgBtn = ViewBindings.findChildViewById(rootView, id);
       if (copyImgBtn == null) {
         break missingId;
       }

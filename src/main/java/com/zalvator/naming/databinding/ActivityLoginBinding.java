@@ -28,7 +28,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final Button btnLogin;
 
   @NonNull
-  public final ImageView btnLoginWx;
+  public final Button btnLoginWx;
 
   @NonNull
   public final EditText etPassword;
@@ -58,7 +58,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final ImageView tvTopTitle;
 
   private ActivityLoginBinding(@NonNull LinearLayout rootView, @NonNull Button btnLogin,
-      @NonNull ImageView btnLoginWx, @NonNull EditText etPassword, @NonNull EditText etPhone,
+      @NonNull Button btnLoginWx, @NonNull EditText etPassword, @NonNull EditText etPhone,
       @NonNull EditText etVerifyCode, @NonNull FrameLayout flVerifyCode,
       @NonNull ImageView ivLoginAgreement, @NonNull TextView tvLoginAgreement,
       @NonNull TextView tvLoginByVerifyCode, @NonNull TextView tvRegister,
@@ -110,10 +110,10 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // btnLoginWx is typed ImageView, so the layout must use an ImageView-compatible view for
+      // btnLoginWx is typed Button, so the layout must use a Button-compatible view for
       // this ID.
       id = R.id.btn_login_wx;
-      ImageView btnLoginWx = ViewBindings.findChildViewById(rootView, id);
+      Button btnLoginWx = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginWx == null) {
         break missingId;
       }

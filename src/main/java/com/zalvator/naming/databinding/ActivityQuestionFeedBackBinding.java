@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,7 +27,7 @@ public final class ActivityQuestionFeedBackBinding implements ViewBinding {
   public final Button btnSubmit;
 
   @NonNull
-  public final ImageView copyImgBtn;
+  public final Button copyImgBtn;
 
   @NonNull
   public final EditText edContent;
@@ -43,7 +42,7 @@ public final class ActivityQuestionFeedBackBinding implements ViewBinding {
   public final CommonBackTabWhiteBinding topBar;
 
   private ActivityQuestionFeedBackBinding(@NonNull LinearLayout rootView,
-      @NonNull Button btnSubmit, @NonNull ImageView copyImgBtn, @NonNull EditText edContent,
+      @NonNull Button btnSubmit, @NonNull Button copyImgBtn, @NonNull EditText edContent,
       @NonNull EditText edPhone, @NonNull TextView kefuTx,
       @NonNull CommonBackTabWhiteBinding topBar) {
     this.rootView = rootView;
@@ -92,7 +91,7 @@ public final class ActivityQuestionFeedBackBinding implements ViewBinding {
       }
 
       id = R.id.copy_img_btn;
-      ImageView copyImgBtn = ViewBindings.findChildViewById(rootView, id);
+      Button copyImgBtn = ViewBindings.findChildViewById(rootView, id);
       if (copyImgBtn == null) {
         break missingId;
       }

@@ -47,7 +47,7 @@ public class KeFuActivity extends BaseActivity {
     @BindView(R.id.btn_submit)
     Button btnSubmit;
     @BindView(R.id.copy_img_btn)
-    ImageView copy_img_btn;
+    Button copy_img_btn;
 
     @Override
     protected void onCreate( Bundle savedInstanceState) {
