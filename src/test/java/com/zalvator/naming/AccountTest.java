@@ -103,9 +103,7 @@ public class AccountTest {
         RecyclerView rv = mine.requireView().findViewById(R.id.rv);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             rv.scrollToPosition(i);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
+            settle(0);
             RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
             if (h != null && title.contentEquals(((TextView) h.itemView.findViewById(R.id.tv_name)).getText())) {
                 click(h.itemView);

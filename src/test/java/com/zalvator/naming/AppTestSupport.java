@@ -2,6 +2,7 @@ package com.zalvator.naming;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -93,8 +94,16 @@ public final class AppTestSupport {
         settleUntil(seconds, () -> false);
     }
 
-    /** Taps a view as a user would. */
+    /**
+     * Taps a view as a user would: brought into sight if a scrolling parent holds it, and only when it is
+     * shown with a size inside the window, so that a layout hiding a job's control fails the job's test.
+     */
     public static void tap(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError("not on screen: " + v);
+        }
         v.performClick();
     }
 

@@ -250,15 +250,15 @@ public class CommunityTest {
         tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
         HuoDongActivity hd = startNext(main);
-        settleUntil(5, () -> rows(hd.findViewById(R.id.rv)).size() == 3);
-        List<View> tasks = rows(hd.findViewById(R.id.rv));
-        tap(tasks.get(0));
+        RecyclerView tasks = hd.findViewById(R.id.rv);
+        settleUntil(5, () -> tasks.getAdapter().getItemCount() == 3);
+        tap(row(tasks, 0));
         assertEquals(RegisterActivity.class.getName(), shadowOf(hd).getNextStartedActivity().getComponent().getClassName());
-        tap(tasks.get(1));
+        tap(row(tasks, 1));
         Intent share = shadowOf(hd).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("2", share.getStringExtra("activityid"));
-        tap(tasks.get(2));
+        tap(row(tasks, 2));
         assertEquals("market://details?id=" + hd.getPackageName(), shadowOf(hd).getNextStartedActivity().getDataString());
     }
 
@@ -599,15 +599,17 @@ public class CommunityTest {
         tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
         HuoDongActivity hd = startNext(main);
-        settleUntil(5, () -> rows(hd.findViewById(R.id.rv)).size() == 3);
+        settleUntil(5, () -> ((RecyclerView) hd.findViewById(R.id.rv)).getAdapter().getItemCount() == 3);
         return hd;
     }
 
-    /** Taps the row of MineFm's list with the given title. */
+    /** Scrolls MineFm's list to the row with the given title and taps it. */
     static void tapMine(MainActivity main, String title) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof MineFm)) continue;
-            for (View row : rows(f.requireView().findViewById(R.id.rv))) {
+            RecyclerView rv = f.requireView().findViewById(R.id.rv);
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                View row = row(rv, i);
                 if (title.equals(text(row, R.id.tv_name))) {
                     tap(row);
                     settle(0.3);
@@ -618,11 +620,16 @@ public class CommunityTest {
         throw new AssertionError("no row " + title);
     }
 
-    /** Lays a list out on a tall screen and returns its rows. */
+    /** Scrolls a list to the row at the position, as a user would, and returns it. */
+    static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        settle(0);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The rows of a list as the screen lays them out. */
     static List<View> rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
+        settle(0);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) rows.add(rv.getChildAt(i));
         return rows;

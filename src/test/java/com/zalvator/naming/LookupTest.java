@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -215,6 +217,8 @@ public class LookupTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
 
+        tap(main.findViewById(R.id.tv_mine));
+        settle(0.3);
         tap(fragment(main, MineFm.class, false).getView().findViewById(R.id.zd_btn));
         BHSActivity bhs = startNext(main);
         search(bhs, "10", -1);
@@ -290,6 +294,9 @@ public class LookupTest {
 
         // 更多 → all categories → one category's list
         tap(main.findViewById(R.id.iv_btn_more_category));
+        // the pager slides to the page; a second on, the frame a device draws ends the slide
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
         assertEquals(pages - 1, pager.getCurrentItem());
         settleUntil(5, () -> fragment(main, CategrayFragment.class, true).getView() != null
                 && ((RecyclerView) fragment(main, CategrayFragment.class, true).getView()
