@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -214,6 +216,7 @@ public class LookupTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("login_select") instanceof LoginSelectDialog);
 
         tap(main.findViewById(R.id.tv_mine));
+        settle(0.3);
         tap(fragment(main, MineFm.class, false).getView().findViewById(R.id.zd_btn));
         BHSActivity bhs = startNext(main);
         search(bhs, "10", -1);
@@ -297,8 +300,10 @@ public class LookupTest {
 
         // 更多 → all categories → one category's list
         tap(main.findViewById(R.id.iv_btn_more_category));
+        // the pager slides to the page; a second on, the frame a device draws ends the slide
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
         assertEquals(pages - 1, pager.getCurrentItem());
-        pager.scrollTo((pages - 1) * pager.getWidth(), 0); // where the smooth scroll ends; Robolectric draws no frame of it
         settleUntil(5, () -> fragment(main, CategrayFragment.class, true).getView() != null
                 && ((RecyclerView) fragment(main, CategrayFragment.class, true).getView()
                 .findViewById(R.id.rv_categories)).getAdapter().getItemCount() > 1);
