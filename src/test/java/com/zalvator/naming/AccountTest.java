@@ -43,6 +43,7 @@ import user.resposites.model.UserInfo;
 import user.resposites.sso.LoginVm;
 import user.resposites.sso.UserManager;
 
+import static com.zalvator.naming.AppTestSupport.row;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
 import static com.zalvator.naming.AppTestSupport.tap;
@@ -102,11 +103,9 @@ public class AccountTest {
     private static void mineItem(MineFm mine, String title) {
         RecyclerView rv = mine.requireView().findViewById(R.id.rv);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            rv.scrollToPosition(i);
-            settle(0);
-            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-            if (h != null && title.contentEquals(((TextView) h.itemView.findViewById(R.id.tv_name)).getText())) {
-                click(h.itemView);
+            View row = row(rv, i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.tv_name)).getText())) {
+                click(row);
                 return;
             }
         }

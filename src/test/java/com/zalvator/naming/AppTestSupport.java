@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalvator.naming.ui.activity.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -105,6 +107,13 @@ public final class AppTestSupport {
             throw new AssertionError("not on screen: " + v);
         }
         v.performClick();
+    }
+
+    /** Scrolls a list to the row at the position, as a user would, and returns it. */
+    public static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        settle(0);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Starts the activity the given one asked for, as the system would. */

@@ -59,6 +59,7 @@ import pro.video.com.naming.Constant;
 import pro.video.com.naming.entity.SimpleNameInfo;
 import user.net.NamingRepo;
 
+import static com.zalvator.naming.AppTestSupport.row;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
 import static com.zalvator.naming.AppTestSupport.startNext;
@@ -618,13 +619,6 @@ public class CommunityTest {
             }
         }
         throw new AssertionError("no row " + title);
-    }
-
-    /** Scrolls a list to the row at the position, as a user would, and returns it. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        settle(0);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The rows of a list as the screen lays them out. */

@@ -63,6 +63,7 @@ import pro.video.com.naming.entity.OrderInfoBean;
 import pro.video.com.naming.entity.SimpleNameInfo;
 import user.resposites.sso.UserManager;
 
+import static com.zalvator.naming.AppTestSupport.row;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
 import static com.zalvator.naming.AppTestSupport.startNext;
@@ -501,9 +502,7 @@ public class PayTest {
     }
 
     private static void clickRow(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(rv.findViewHolderForAdapterPosition(position).itemView);
+        tap(row(rv, position));
         settle(0.2);
     }
 
