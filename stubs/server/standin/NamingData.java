@@ -300,8 +300,8 @@ final class NamingData {
             "地格为前运，主少年时期的成长环境。",
             "外格为副运，关系社交与外部助力。"};
 
-    /** Score 60..100 from the share of 吉 grids, kept inside [min, max]. */
-    static int grade(String surname, String shortName, int min, int max) {
+    /** Score 60..100 from the share of 吉 grids. */
+    static int grade(String surname, String shortName) {
         int[] g = wuge(surname, shortName);
         int ji = 0;
         for (int n : g) {
@@ -310,7 +310,7 @@ final class NamingData {
             }
         }
         int score = 60 + ji * 7 + Math.floorMod((surname + shortName).hashCode(), 6);
-        return Math.max(min, Math.min(max, Math.min(100, score)));
+        return Math.min(100, score);
     }
 
     static String sancai(String surname, String shortName) {
