@@ -437,6 +437,17 @@ final class NamingData {
         return tongCount(p) > 4 ? yiLei(p) : tongLei(p);
     }
 
+    /** 八字等级: how many of the name's characters carry one of the birthday's 喜用五行. */
+    static String baziGrade(String nameWuxing, String xiyong) {
+        int hits = 0;
+        for (char e : nameWuxing.toCharArray()) {
+            if (xiyong.indexOf(e) >= 0) {
+                hits++;
+            }
+        }
+        return hits == nameWuxing.length() ? "上等" : hits > 0 ? "中等" : "下等";
+    }
+
     static String jiyong(String birthday) {
         int[] p = pillars(birthday);
         return tongCount(p) > 4 ? tongLei(p) : yiLei(p);

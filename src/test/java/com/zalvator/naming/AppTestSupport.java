@@ -128,4 +128,13 @@ public final class AppTestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /** The stand-in server's answer to a call of its API (path under /naming-v4, query already encoded). */
+    public static String api(String path, String query) {
+        try (java.io.InputStream in = new java.net.URL(server().baseUrl() + "/naming-v4" + path + "?" + query).openStream()) {
+            return new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

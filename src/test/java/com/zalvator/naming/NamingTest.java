@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonParser;
 import com.zalvator.naming.ui.activity.MainActivity;
 import com.zalvator.naming.ui.activity.NameAutoActivity;
 import com.zalvator.naming.ui.activity.NameInfoNewActivity;
@@ -34,9 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLEncoder;
 import java.time.Duration;
 
 import pro.video.com.naming.Constant;
+import user.resposites.sso.UserManager;
 
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
@@ -360,8 +363,12 @@ public class NamingTest {
     // ---------------------------------------------------------------- job 11: test a name
 
     @Test
-    public void testAnExistingNameFromTheBreakTab() {
+    public void testAnExistingNameFromTheBreakTab() throws Exception {
         MainActivity main = main("13900020009");
+        String user = "&userId=" + UserManager.INSTANCE.userInfoId();
+        // the user's 生辰 reading is paid
+        AppTestSupport.server().markPaid(new JsonParser().parse(AppTestSupport.api("/user/api/wechat/payment", "orderType=3" + user))
+                .getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString());
         click(main, R.id.break_btn);
         settle(0.3);
         NameBreakFm brk = tab(main, NameBreakFm.class);
@@ -380,6 +387,13 @@ public class NamingTest {
         assertEquals(View.GONE, info.findViewById(R.id.name_lay3).getVisibility());
         assertEquals("性别:女", text(root, R.id.sex_tx));
         assertEquals(2, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
+        // the paid 八字分析 page shows the level of the server's bazi reply for this name and birthday
+        ((ViewPager) info.findViewById(R.id.vp)).setCurrentItem(2, false);
+        assertTrue(info.findViewById(R.id.wuxing_grade).isShown());
+        String grade = new JsonParser().parse(AppTestSupport.api("/user/api/naming/baziGrade", "surname=%E6%9D%8E&shortName=%E7%85%9C"
+                + "&birthday=" + URLEncoder.encode(info.getIntent().getStringExtra("data"), "UTF-8") + user))
+                .getAsJsonObject().getAsJsonObject("data").get("baziGrade").getAsString();
+        assertEquals("八字等级：" + grade, text(root, R.id.wuxing_grade));
     }
 
     @Test

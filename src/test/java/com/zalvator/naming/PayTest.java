@@ -51,11 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 import pro.video.com.naming.Constant;
 import pro.video.com.naming.entity.NameDetailInfoExtra;
@@ -63,6 +59,7 @@ import pro.video.com.naming.entity.OrderInfoBean;
 import pro.video.com.naming.entity.SimpleNameInfo;
 import user.resposites.sso.UserManager;
 
+import static com.zalvator.naming.AppTestSupport.api;
 import static com.zalvator.naming.AppTestSupport.row;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
@@ -483,14 +480,6 @@ public class PayTest {
     private static JsonObject detail(String orderNo) {
         return new JsonParser().parse(api("/user/api/order/orderDetail", "orderNo=" + orderNo + "&userId="
                 + UserManager.INSTANCE.userInfoId())).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    private static String api(String path, String query) {
-        try (InputStream in = new URL(AppTestSupport.server().baseUrl() + "/naming-v4" + path + "?" + query).openStream()) {
-            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -16,7 +16,7 @@ public class Constant {
     public static String qrcodecontent;
     public static String ParamId;// 参数变量Id
     public static String UUID;// 用户登录识别码
-    public static String bazigrade;//是否解锁八字打分（Y 是 N 否）
+    public static String bazigrade;// 八字等级（八字分析回复的 baziGrade）
     public static String wugegrade;//是否解锁五格解析（Y 是 N 否）
     public static int ad2; // 开启每日广告显示（1 开启 0 关闭）
     public static int ad4; // 首页全广告资源（1 开启 0 关闭）

@@ -251,6 +251,7 @@ public class NameInfoNewActivity extends BaseActivity {
                 bazidataBean = bazi.getData();
                 header.zodiacTx.setText("生肖:" + bazidataBean.getZodiac());
                 header.thisnlbrithdayTx.setText("农历:" + bazidataBean.getLunarBirthday());
+                Constant.bazigrade = bazidataBean.getBaziGrade();
             }
             baziDone = true;
             showPages();

@@ -36,6 +36,10 @@ public class BaziInfo {
          */
         private String zodiac;
         private String lunarBirthday;
+        /**
+         * 八字等级: how well the name's wuxing fits the birthday's 喜用五行.
+         */
+        private String baziGrade;
 
         public List<BaziBean> getBazi() {
             return bazi;
@@ -91,6 +95,10 @@ public class BaziInfo {
 
         public String getLunarBirthday() {
             return lunarBirthday;
+        }
+
+        public String getBaziGrade() {
+            return baziGrade;
         }
     }
 
