@@ -2,6 +2,9 @@
 package com.barnettwong.dragfloatactionbuttonlibrary.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,7 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * A floating image button that can be dragged around inside its parent. A touch that moves less
- * than the touch slop counts as a click.
+ * than the touch slop counts as a click. Its content description is written over the image, so the
+ * word on a placeholder picture moves with the button.
  */
 public class DragFloatActionButton extends AppCompatImageView {
 
@@ -21,6 +25,7 @@ public class DragFloatActionButton extends AppCompatImageView {
     private float downX;
     private float downY;
     private boolean dragging;
+    private final Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DragFloatActionButton(Context context) {
         this(context, null);
@@ -29,6 +34,18 @@ public class DragFloatActionButton extends AppCompatImageView {
     public DragFloatActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        label.setColor(Color.WHITE);
+        label.setTextAlign(Paint.Align.CENTER);
+        label.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        CharSequence word = getContentDescription();
+        if (word != null) {
+            canvas.drawText(word.toString(), getWidth() / 2f, (getHeight() - label.ascent() - label.descent()) / 2f, label);
+        }
     }
 
     @Override
