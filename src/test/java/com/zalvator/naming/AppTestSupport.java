@@ -137,4 +137,11 @@ public final class AppTestSupport {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Fixture: an order placed for the logged-in user the way the WeChat payment call places it. */
+    public static String order(String query) {
+        return new com.google.gson.JsonParser().parse(api("/user/api/wechat/payment", query + "&userId="
+                + user.resposites.sso.UserManager.INSTANCE.userInfoId())).getAsJsonObject().getAsJsonObject("data")
+                .get("orderNo").getAsString();
+    }
 }

@@ -365,10 +365,8 @@ public class NamingTest {
     @Test
     public void testAnExistingNameFromTheBreakTab() throws Exception {
         MainActivity main = main("13900020009");
-        String user = "&userId=" + UserManager.INSTANCE.userInfoId();
         // the user's 生辰 reading is paid
-        AppTestSupport.server().markPaid(new JsonParser().parse(AppTestSupport.api("/user/api/wechat/payment", "orderType=3" + user))
-                .getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString());
+        AppTestSupport.server().markPaid(AppTestSupport.order("orderType=3"));
         click(main, R.id.break_btn);
         settle(0.3);
         NameBreakFm brk = tab(main, NameBreakFm.class);
@@ -391,7 +389,8 @@ public class NamingTest {
         ((ViewPager) info.findViewById(R.id.vp)).setCurrentItem(2, false);
         assertTrue(info.findViewById(R.id.wuxing_grade).isShown());
         String grade = new JsonParser().parse(AppTestSupport.api("/user/api/naming/baziGrade", "surname=%E6%9D%8E&shortName=%E7%85%9C"
-                + "&birthday=" + URLEncoder.encode(info.getIntent().getStringExtra("data"), "UTF-8") + user))
+                + "&birthday=" + URLEncoder.encode(info.getIntent().getStringExtra("data"), "UTF-8")
+                + "&userId=" + UserManager.INSTANCE.userInfoId()))
                 .getAsJsonObject().getAsJsonObject("data").get("baziGrade").getAsString();
         assertEquals("八字等级：" + grade, text(root, R.id.wuxing_grade));
     }

@@ -60,6 +60,7 @@ import pro.video.com.naming.entity.SimpleNameInfo;
 import user.resposites.sso.UserManager;
 
 import static com.zalvator.naming.AppTestSupport.api;
+import static com.zalvator.naming.AppTestSupport.order;
 import static com.zalvator.naming.AppTestSupport.row;
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.settleUntil;
@@ -463,12 +464,6 @@ public class PayTest {
     private static void nextPoll() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         settle(1);
-    }
-
-    /** Fixture: an order placed for the logged-in user the way the WeChat payment call places it. */
-    private static String order(String query) {
-        return new JsonParser().parse(api("/user/api/wechat/payment", query + "&userId=" + UserManager.INSTANCE.userInfoId()))
-                .getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString();
     }
 
     /** The logged-in user's orders on the server, newest first. */
