@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 
 import butterknife.internal.DebouncingOnClickListener;
+import pro.video.com.naming.Constant;
 import pro.video.com.naming.utils.DialogUtils;
 import standin.StandInServer;
 
@@ -114,6 +115,17 @@ public final class AppTestSupport {
         rv.scrollToPosition(position);
         settle(0);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Starts the main screen as the launcher would and waits for its start-up replies to arrive: the
+     * price list, asked after the notices, is loaded again (the user info reply changes nothing shown).
+     */
+    public static MainActivity mainScreen() {
+        Constant.setPriceConfig(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(10, () -> Constant.getPriceData() != null);
+        return main;
     }
 
     /** Starts the activity the given one asked for, as the system would. */

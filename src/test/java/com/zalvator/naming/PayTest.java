@@ -167,7 +167,7 @@ public class PayTest {
         assertEquals(View.GONE, end.findViewById(R.id.info_isshow).getVisibility());
         assertEquals("正在获取支付结果", text(end, R.id.paystatus_tx));
         AppTestSupport.server().markPaid(end.getIntent().getStringExtra("order_no"));
-        nextPoll();
+        nextPoll(end);
         assertEquals("支付成功", text(end, R.id.paystatus_tx));
 
         NameAutoActivity again = Robolectric.buildActivity(NameAutoActivity.class).setup().get();
@@ -198,8 +198,7 @@ public class PayTest {
     @Test
     public void cancelledLateOrRefusedPaymentsStayOnThePayScreen() {
         PayTypeActivity type = payScreen("13900040005");
-        tap(type.findViewById(R.id.submit_pay));
-        settleUntil(5, () -> orders().size() == 1);
+        handToWeChat(type);
         weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         // a success arriving after the order was settled matches no pending order
@@ -235,7 +234,7 @@ public class PayTest {
         settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
         PayEndActivity end = startNext(type);
         settleUntil(5, () -> "正在获取支付结果".equals(text(end, R.id.paystatus_tx)));
-        for (int i = 0; i < 5; i++) nextPoll();
+        for (int i = 0; i < 5; i++) nextPoll(end);
         AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(failed.isShowing());
         assertEquals("正在获取支付结果", text(end, R.id.paystatus_tx));
@@ -404,9 +403,7 @@ public class PayTest {
     /** Logged in with the given phone, on the main screen with the server's prices loaded. */
     private static MainActivity main(String phone) {
         TestLogin.login(phone);
-        Constant.setPriceConfig(null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(10, () -> Constant.getPriceData() != null);
+        MainActivity main = AppTestSupport.mainScreen();
         ShadowDialog.reset();
         return main;
     }
@@ -430,16 +427,25 @@ public class PayTest {
         return info;
     }
 
-    /** Submits with WeChat (the default), WeChat reports success, and the result screen opens. */
+    /**
+     * Submits with WeChat (the default), WeChat reports success, and the result screen opens with
+     * the order detail's answer (the layout's own text is 支付状态).
+     */
     private static PayEndActivity payByWeChat(PayTypeActivity type) {
-        int before = orders().size();
-        tap(type.findViewById(R.id.submit_pay));
-        settleUntil(5, () -> orders().size() > before);
+        handToWeChat(type);
         weChatAnswers(BaseResp.ErrCode.ERR_OK);
         settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
         PayEndActivity end = startNext(type);
-        settleUntil(5, () -> !text(end, R.id.paystatus_tx).isEmpty());
+        settleUntil(5, () -> !"支付状态".equals(text(end, R.id.paystatus_tx)));
         return end;
+    }
+
+    /** Submits with WeChat installed and waits for the payment reply, which the app hands to WeChat. */
+    private static void handToWeChat(PayTypeActivity type) {
+        CommunityTest.installWeChat();
+        tap(type.findViewById(R.id.submit_pay));
+        settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm", shadowOf(type).getNextStartedActivity().getComponent().getPackageName());
     }
 
     /** WeChat starts WXPayEntryActivity with its result (errCode as WeChat reports it). */
@@ -460,10 +466,17 @@ public class PayTest {
         settle(0.5);
     }
 
-    /** Lets the result screen's 5-second re-poll run and its answer arrive. */
-    private static void nextPoll() {
+    /**
+     * Lets the result screen's 5-second re-poll run and waits for its answer: 支付成功, another
+     * "正在获取支付结果" toast, or the failure dialog after the fifth.
+     */
+    private static void nextPoll(PayEndActivity end) {
+        int toasts = ShadowToast.shownToastCount();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        settle(1);
+        settleUntil(5, () -> "支付成功".equals(text(end, R.id.paystatus_tx))
+                || ShadowToast.shownToastCount() > toasts
+                || ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 
     /** The logged-in user's orders on the server, newest first. */
