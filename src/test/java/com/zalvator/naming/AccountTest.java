@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import pro.video.com.naming.utils.DialogUtils;
 import user.resposites.model.UserInfo;
 import user.resposites.sso.LoginVm;
 import user.resposites.sso.UserManager;
@@ -71,9 +72,7 @@ public class AccountTest {
     }
 
     private static MainActivity main() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1);
-        return main;
+        return AppTestSupport.mainScreen();
     }
 
     private static <T extends Fragment> T fragment(FragmentManager fm, String tag) {
@@ -101,12 +100,16 @@ public class AccountTest {
 
     /** Taps the row of the "mine" list with the given title. */
     private static void mineItem(MineFm mine, String title) {
+        click(mineRow(mine, title));
+    }
+
+    /** The row of the "mine" list with the given title, scrolled into sight. */
+    private static View mineRow(MineFm mine, String title) {
         RecyclerView rv = mine.requireView().findViewById(R.id.rv);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             View row = row(rv, i);
             if (title.contentEquals(((TextView) row.findViewById(R.id.tv_name)).getText())) {
-                click(row);
-                return;
+                return row;
             }
         }
         throw new AssertionError("no row " + title);
@@ -182,7 +185,7 @@ public class AccountTest {
         settleUntil(5, UserManager::isLogin);
         assertTrue(UserManager.isLogin());
         assertTrue(vm.getLoginResult().getValue().isSuccess());
-        settle(0.3);
+        settleUntil(5, () -> main.getSupportFragmentManager().findFragmentByTag("login_select") == null);
         assertNull("chooser closes on login", main.getSupportFragmentManager().findFragmentByTag("login_select"));
     }
 
@@ -218,11 +221,12 @@ public class AccountTest {
         LoginActivity login = loginScreen();
         String phone = "13900010003";
         type(login.findViewById(R.id.et_phone), phone);
-        click(login.findViewById(R.id.fm_verify_code_container));
-        settleUntil(5, () -> AppTestSupport.server().lastSmsCode(phone) != null);
+        tap(login.findViewById(R.id.fm_verify_code_container));
+        // the code reply starts the countdown
+        settleUntil(5, () -> "60 S".contentEquals(((TextView) login.findViewById(R.id.btn_get_verify_code)).getText()));
         type(login.findViewById(R.id.et_verify_code), AppTestSupport.server().lastSmsCode(phone));
         click(login.findViewById(R.id.iv_login_agreement));
-        click(login.findViewById(R.id.btn_login));
+        tap(login.findViewById(R.id.btn_login));
         settleUntil(5, login::isFinishing);
         assertTrue(login.isFinishing());
         assertEquals(phone, UserManager.userInfo().getUserPhone());
@@ -244,7 +248,7 @@ public class AccountTest {
 
         String phone = "13900010013";
         type(login.findViewById(R.id.et_phone), phone);
-        click(getCode);
+        tap(getCode);
         settleUntil(5, () -> "60 S".contentEquals(((TextView) login.findViewById(R.id.btn_get_verify_code)).getText()));
         assertNotNull(AppTestSupport.server().lastSmsCode(phone));
         tap(getCode);
@@ -266,7 +270,7 @@ public class AccountTest {
         ShadowToast.reset();
         type(login.findViewById(R.id.et_phone), phone);
         type(login.findViewById(R.id.et_verify_code), "000000");
-        click(login.findViewById(R.id.btn_login));
+        tap(login.findViewById(R.id.btn_login));
         settleUntil(5, () -> toast() != null);
         assertEquals("server refuses a wrong code", "验证码错误", toast());
         assertFalse(UserManager.isLogin());
@@ -275,7 +279,7 @@ public class AccountTest {
         ShadowToast.reset();
         AppTestSupport.stopServer();
         try {
-            click(login.findViewById(R.id.btn_login));
+            tap(login.findViewById(R.id.btn_login));
             settleUntil(5, () -> toast() != null);
             assertEquals("请求失败，请查看网络是否正常。", toast());
         } finally {
@@ -296,11 +300,11 @@ public class AccountTest {
         ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("6000" + user.getUserId(), clip.getPrimaryClip().getItemAt(0).getText().toString());
 
-        mineItem(mine, "退出登录");
+        tap(mineRow(mine, "退出登录"));
         settleUntil(5, () -> !UserManager.isLogin());
         assertFalse(UserManager.isLogin());
         assertEquals("退出登录", toast());
-        settle(0.3);
+        settleUntil(5, () -> "请先登录".contentEquals(uid.getText()));
         assertEquals("请先登录", uid.getText().toString());
     }
 
@@ -384,13 +388,15 @@ public class AccountTest {
 
         String phone = "13900010016";
         type(bind.findViewById(R.id.username_edittext_register), phone);
-        click(bind.findViewById(R.id.btn_speech));
+        tap(bind.findViewById(R.id.btn_speech));
         settleUntil(5, () -> "验证码获取成功".equals(toast()));
         assertEquals("验证码获取成功", toast());
         type(bind.findViewById(R.id.et_code), AppTestSupport.server().lastSmsCode(phone));
         ((CheckBox) bind.findViewById(R.id.register_checkBox)).setChecked(true);
-        click(bind.findViewById(R.id.register_button));
-        settle(1);
+        tap(bind.findViewById(R.id.register_button));
+        // a bound phone changes nothing on this screen: the reply's only effect is closing the request's spinner
+        android.app.Dialog spinner = DialogUtils.getInstance().getLoadingDialog();
+        settleUntil(5, () -> !spinner.isShowing());
         click(main.findViewById(R.id.hd_btn));
         RecyclerView done = ((HuoDongActivity) AppTestSupport.startNext(main)).findViewById(R.id.rv);
         settleUntil(5, () -> done.getChildCount() > 0);
@@ -417,7 +423,7 @@ public class AccountTest {
         assertEquals("请勾选同意用户协议和隐私政策", toast());
         ((CheckBox) bind.findViewById(R.id.register_checkBox)).setChecked(true);
         ShadowToast.reset();
-        click(send);
+        tap(send);
         settleUntil(5, () -> toast() != null);
         assertEquals("server refuses a code it never sent", "验证码错误", toast());
     }

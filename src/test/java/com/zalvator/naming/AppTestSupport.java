@@ -118,14 +118,25 @@ public final class AppTestSupport {
     }
 
     /**
-     * Starts the main screen as the launcher would and waits for its start-up replies to arrive: the
-     * price list, asked after the notices, is loaded again (the user info reply changes nothing shown).
+     * Starts the main screen as the launcher would and waits for its start-up replies: the price list
+     * is loaded again, and no call is left unanswered (the server answers them in any order, and the
+     * user info reply, or a notice opted out of, changes nothing shown).
      */
     public static MainActivity mainScreen() {
         Constant.setPriceConfig(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(10, () -> Constant.getPriceData() != null);
+        settleUntil(10, () -> Constant.getPriceData() != null && noCallsInFlight());
+        settle(0);
         return main;
+    }
+
+    /**
+     * No call of the app's HTTP client (DataPresenter's and NamingRepo's requests) is queued or running;
+     * a reply's callback is posted to the main looper before its call ends.
+     */
+    public static boolean noCallsInFlight() {
+        okhttp3.Dispatcher calls = user.net.NamingRepo.INSTANCE.getHttpClient().dispatcher();
+        return calls.queuedCallsCount() == 0 && calls.runningCallsCount() == 0;
     }
 
     /** Starts the activity the given one asked for, as the system would. */

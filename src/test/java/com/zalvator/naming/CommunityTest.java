@@ -100,14 +100,14 @@ public class CommunityTest {
         MainActivity main = mineTab();
         tapMine(main, "我的收藏");
         VoteActivity vote = startNext(main);
-        settle(1);
+        settleUntil(5, () -> rows(vote.findViewById(R.id.rv)).size() > 0);
         List<View> rows = rows(vote.findViewById(R.id.rv));
         assertEquals(2, rows.size());
         tap(rows.get(1));
         settle(0.2);
         assertTrue(((CheckBox) rows(vote.findViewById(R.id.rv)).get(1).findViewById(R.id.vote_checkBox)).isChecked());
         tap(vote.findViewById(R.id.next_btn));
-        settle(1);
+        settleUntil(5, () -> shadowOf(vote).peekNextStartedActivity() != null);
 
         VoteListInfoActivity info = startNext(vote);
         settleUntil(5, () -> rows(info.findViewById(R.id.rv)).size() > 0);
@@ -124,7 +124,7 @@ public class CommunityTest {
         MainActivity main = mineTab();
         tapMine(main, "我的收藏");
         VoteActivity vote = startNext(main);
-        settle(1);
+        settleUntil(5, () -> rows(vote.findViewById(R.id.rv)).size() > 0);
         tap(vote.findViewById(R.id.all_btn));
         settle(0.2);
         tap(vote.findViewById(R.id.noall_btn));
@@ -239,8 +239,7 @@ public class CommunityTest {
     @Test
     public void tasksNeedLoginAndRouteByType() {
         TestLogin.logout();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1);
+        MainActivity main = AppTestSupport.mainScreen();
         dismissLogin(main);
         tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
@@ -303,8 +302,11 @@ public class CommunityTest {
     @Test
     public void customerServiceCopiesContactAndOpensWeChat() {
         TestLogin.login("13900050029");
+        // the contact comes with the app info, which a start asks for while no check has run yet
+        Constant.kefustr = null;
+        Constant.isupdate = "0";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(5, () -> Constant.kefustr != null);
+        settleUntil(10, () -> Constant.kefustr != null);
         tap(main.findViewById(R.id.circle_button));
         settle(0.2);
         KeFuActivity kefu = startNext(main);
@@ -320,8 +322,7 @@ public class CommunityTest {
     @Test
     public void customerServiceWithoutWeChatOrLogin() {
         TestLogin.login("13900050129");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1);
+        MainActivity main = AppTestSupport.mainScreen();
         tap(main.findViewById(R.id.circle_button));
         settle(0.2);
         KeFuActivity kefu = startNext(main);
@@ -386,8 +387,8 @@ public class CommunityTest {
             TestLogin.login("13900050031");
             Constant.isupdate = "0";
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settleUntil(5, () -> ShadowDialog.getLatestDialog() != null);
-            Dialog offer = ShadowDialog.getLatestDialog();
+            settleUntil(10, () -> shownWith(R.id.tvContent) != null);
+            Dialog offer = shownWith(R.id.tvContent);
             assertEquals("修复若干问题", text(offer.findViewById(R.id.tvContent)));
             assertEquals(View.VISIBLE, offer.findViewById(R.id.tvCancel).getVisibility());
             tap(offer.findViewById(R.id.tvOk));
@@ -397,10 +398,9 @@ public class CommunityTest {
 
             tap(main.findViewById(R.id.tv_mine));
             settle(0.3);
-            Dialog before = ShadowDialog.getLatestDialog();
             tapMine(main, "版本更新");
-            settleUntil(5, () -> ShadowDialog.getLatestDialog() != before);
-            assertEquals("修复若干问题", text(ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)));
+            settleUntil(5, () -> shownWith(R.id.tvContent) != offer);
+            assertEquals("修复若干问题", text(shownWith(R.id.tvContent).findViewById(R.id.tvContent)));
         } finally {
             AppTestSupport.server().publishRelease(null, 0, null, 0, null);
         }
@@ -410,8 +410,9 @@ public class CommunityTest {
     public void manualCheckSaysLatestOrFailed() {
         TestLogin.login("13900050131");
         MainActivity main = mineTab();
+        int toasts = ShadowToast.shownToastCount();
         tapMine(main, "版本更新");
-        settleUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
+        settleUntil(5, () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
         AppTestSupport.stopServer();
         try {
@@ -455,9 +456,19 @@ public class CommunityTest {
 
     /** Starts the main screen; returns the notice it shows, or the given one when none came. */
     static Dialog noticeAtStart(Dialog previous) {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settleUntil(3, () -> ShadowDialog.getLatestDialog() != previous);
-        return ShadowDialog.getLatestDialog();
+        // a notice reply that shows nothing changes nothing else either: mainScreen waits for every reply
+        AppTestSupport.mainScreen();
+        Dialog shown = shownWith(R.id.dialog_title);
+        return shown == null ? previous : shown;
+    }
+
+    /** The newest dialog shown that holds the view (never a request's loading dialog), or null. */
+    static Dialog shownWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- 33 teen mode
@@ -481,8 +492,7 @@ public class CommunityTest {
             assertTrue(TeenUtils.Companion.getTeenModel());
 
             TimeZone.setDefault(zoneWithHour(23));
-            MainActivity night = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle(0.5);
+            MainActivity night = AppTestSupport.mainScreen();
             DialogFragment block = (DialogFragment) night.getSupportFragmentManager().findFragmentByTag("teen_model_dialog");
             assertFalse(block.isCancelable());
             tap(block.requireView().findViewById(R.id.tv_confirm_right));
@@ -490,8 +500,7 @@ public class CommunityTest {
             assertEquals(SettingActivity.class.getName(), shadowOf(night).getNextStartedActivity().getComponent().getClassName());
 
             TimeZone.setDefault(zoneWithHour(12));
-            MainActivity day = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle(0.5);
+            MainActivity day = AppTestSupport.mainScreen();
             assertNull(day.getSupportFragmentManager().findFragmentByTag("teen_model_dialog"));
         } finally {
             TimeZone.setDefault(zone);
@@ -577,26 +586,24 @@ public class CommunityTest {
     static String[] startVote(MainActivity main) {
         tapMine(main, "我的收藏");
         VoteActivity vote = startNext(main);
-        settle(1);
+        settleUntil(5, () -> rows(vote.findViewById(R.id.rv)).size() > 0);
         tap(vote.findViewById(R.id.all_btn));
         settle(0.2);
         tap(vote.findViewById(R.id.next_btn));
-        settle(1);
+        settleUntil(5, () -> shadowOf(vote).peekNextStartedActivity() != null);
         Intent info = shadowOf(vote).getNextStartedActivity();
         return new String[]{info.getStringExtra("voteid"), info.getStringExtra("votecode")};
     }
 
     static MainActivity mineTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1);
+        MainActivity main = AppTestSupport.mainScreen();
         tap(main.findViewById(R.id.tv_mine));
         settle(0.3);
         return main;
     }
 
     static HuoDongActivity huoDong() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1);
+        MainActivity main = AppTestSupport.mainScreen();
         tap(main.findViewById(R.id.hd_btn));
         settle(0.3);
         HuoDongActivity hd = startNext(main);

@@ -76,9 +76,7 @@ public class LookupTest {
     private static MainActivity main(boolean loggedIn) {
         if (loggedIn) TestLogin.login("13900030001");
         else TestLogin.logout();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1);
-        return main;
+        return AppTestSupport.mainScreen();
     }
 
     /** Clicks a home-tab button and returns the screen it starts. */
@@ -223,8 +221,9 @@ public class LookupTest {
         GridView grid = bhs.findViewById(R.id.gview);
         grid.performItemClick(null, 0, 0);
         settle(0.2);
+        int toasts = ShadowToast.shownToastCount();
         ZyInfoActivity zy = startNext(bhs);
-        settleUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
+        settleUntil(5, () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("请输入汉字", ShadowToast.getTextOfLatestToast());
         assertEquals("笔画:", text(zy, R.id.text1));
     }
@@ -248,8 +247,9 @@ public class LookupTest {
         // a dream the table doesn't hold: the server's refusal, and the last answer stays
         String snake = text(zgjm, R.id.txt_msg);
         ((EditText) zgjm.findViewById(R.id.ed_input)).setText("电脑");
+        int toasts = ShadowToast.shownToastCount();
         tap(zgjm.findViewById(R.id.serch_btn));
-        settleUntil(5, () -> ShadowToast.getTextOfLatestToast() != null);
+        settleUntil(5, () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("没有找到“电脑”的解梦", ShadowToast.getTextOfLatestToast());
         assertEquals(snake, text(zgjm, R.id.txt_msg));
     }

@@ -39,6 +39,7 @@ import java.net.URLEncoder;
 import java.time.Duration;
 
 import pro.video.com.naming.Constant;
+import pro.video.com.naming.utils.DialogUtils;
 import user.resposites.sso.UserManager;
 
 import static com.zalvator.naming.AppTestSupport.settle;
@@ -69,11 +70,10 @@ public class NamingTest {
 
     // ---------------------------------------------------------------- helpers
 
+    /** Logged in with the given phone, on the main screen with its start-up replies in (the price list). */
     private static MainActivity main(String phone) {
         TestLogin.login(phone);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(0.5);
-        return main;
+        return AppTestSupport.mainScreen();
     }
 
     private static <T extends Fragment> T tab(MainActivity main, Class<T> cls) {
@@ -112,15 +112,22 @@ public class NamingTest {
     private static NameAutoActivity autoForm(MainActivity main) {
         click(main, R.id.auto_btn);
         NameAutoActivity auto = AppTestSupport.startNext(main);
+        // the user-info answer writes the uses left over the layout's 数量; the word library (empty for a
+        // new user) and the pay info, asked before it, show nothing
         settleUntil(5, () -> text(auto.getWindow().getDecorView(), R.id.tv_num).startsWith("剩余次数"));
         return auto;
     }
 
+    /**
+     * The detail the given screen asked for, with its answers in: the pages are added once the explanation,
+     * the bazi and the user info have answered (or one of them failed), and the loading dialog closes with
+     * the explanation's answer.
+     */
     private static NameInfoNewActivity detail(android.app.Activity from) {
         NameInfoNewActivity info = AppTestSupport.startNext(from);
         ViewPager vp = info.findViewById(R.id.vp);
-        settleUntil(10, () -> vp.getAdapter() != null);
-        settle(0.3);
+        settleUntil(10, () -> vp.getAdapter() != null && !DialogUtils.getInstance().getLoadingDialog().isShowing());
+        settle(0.3); // the pages are made locally from what arrived
         return info;
     }
 
@@ -154,8 +161,7 @@ public class NamingTest {
     @Test
     public void homeButtonsAskForLoginFirst() {
         TestLogin.logout();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(0.5);
+        MainActivity main = AppTestSupport.mainScreen();
         ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("login_select")).dismiss();
         settle(0.2);
         assertNull(main.getSupportFragmentManager().findFragmentByTag("login_select"));
@@ -188,7 +194,7 @@ public class NamingTest {
         String firstBatch = MainActivity.mData.get(0).getName();
 
         tap(next);
-        settle(0.5);
+        settle(0.5); // no request: the tap is ignored while the countdown runs
         assertEquals(firstBatch, MainActivity.mData.get(0).getName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
@@ -409,7 +415,7 @@ public class NamingTest {
             NameInfoNewActivity info = detail(main);
             assertEquals("芳", text(info.getWindow().getDecorView(), R.id.tv_name2));
             assertEquals(0, ((android.view.ViewGroup) info.findViewById(R.id.nameinfo_layout)).getChildCount());
-            assertFalse(pro.video.com.naming.utils.DialogUtils.getInstance().getLoadingDialog().isShowing());
+            assertFalse(DialogUtils.getInstance().getLoadingDialog().isShowing());
         } finally {
             AppTestSupport.server();
         }

@@ -60,7 +60,10 @@ public class NetworkTest {
         try {
             Constant.setPriceConfig(null);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AppTestSupport.settle(3);
+            // a failed call changes nothing in the app (MainActivity.onRequestError is empty): wait until
+            // every call has failed, then run the callbacks they posted
+            AppTestSupport.settleUntil(10, AppTestSupport::noCallsInFlight);
+            AppTestSupport.settle(0);
             assertNull(Constant.getPriceData());
             assertFalse(main.isFinishing());
             assertTrue(DialogUtils.getInstance().getLoadingDialog() == null

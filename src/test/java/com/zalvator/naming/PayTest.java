@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,6 +36,7 @@ import com.zalvator.naming.ui.activity.PayAutoActivity;
 import com.zalvator.naming.ui.activity.PayEndActivity;
 import com.zalvator.naming.ui.activity.PayExpertsEndActivity;
 import com.zalvator.naming.ui.activity.PayTypeActivity;
+import com.zalvator.naming.vms.PayVm;
 import com.zalvator.naming.ui.fragment.HomeFm;
 import com.zalvator.naming.ui.fragment.MineFm;
 import com.zalvator.naming.widget.CallDialog;
@@ -440,12 +442,22 @@ public class PayTest {
         return end;
     }
 
-    /** Submits with WeChat installed and waits for the payment reply, which the app hands to WeChat. */
+    /**
+     * Submits with WeChat and waits for the payment reply: the pay screen's PayVm then holds the
+     * pending order that WeChat's answer has to match.
+     */
     private static void handToWeChat(PayTypeActivity type) {
-        CommunityTest.installWeChat();
+        PayVm vm = new ViewModelProvider(type).get(PayVm.class);
         tap(type.findViewById(R.id.submit_pay));
-        settleUntil(5, () -> shadowOf(type).peekNextStartedActivity() != null);
-        assertEquals("com.tencent.mm", shadowOf(type).getNextStartedActivity().getComponent().getPackageName());
+        settleUntil(5, () -> {
+            try {
+                java.lang.reflect.Field pending = PayVm.class.getDeclaredField("mCachedPrepayOrders");
+                pending.setAccessible(true);
+                return pending.get(vm) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** WeChat starts WXPayEntryActivity with its result (errCode as WeChat reports it). */

@@ -5,6 +5,8 @@ import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brivaza.info.ui.InfoMainFragment;
 import com.zalvator.naming.ui.activity.MainActivity;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import pro.video.com.naming.Constant;
 
 import static com.zalvator.naming.AppTestSupport.settle;
 import static com.zalvator.naming.AppTestSupport.tap;
@@ -46,8 +50,21 @@ public class StartTest {
         AppTestSupport.reset();
     }
 
+    /** The 资讯 tab has its pages (the categories reply) and a page lists articles (that page's reply). */
+    private static boolean infoArticlesShown(MainActivity main) {
+        ViewPager pager = main.findViewById(R.id.vp_info_main);
+        if (pager.getAdapter().getCount() == 0) return false;
+        for (int c = 0; c < pager.getChildCount(); c++) {
+            RecyclerView list = pager.getChildAt(c).findViewById(R.id.rv_article_list);
+            if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) return true;
+        }
+        return false;
+    }
+
     @Test
     public void agreementThenMainWithFourTabs() {
+        Constant.setLevelConfig(null);
+        Constant.setPriceConfig(null);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.bottom_layout).getVisibility());
         tap(splash.findViewById(R.id.register_checkBox));
@@ -56,7 +73,8 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         MainActivity main = AppTestSupport.startNext(splash);
-        settle(2);
+        // the splash's level config and the main screen's price list are back
+        AppTestSupport.settleUntil(10, () -> Constant.getLevelPay() != null && Constant.getPriceData() != null);
         Fragment[] tabs = new Fragment[4];
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFm) tabs[0] = f;
@@ -73,7 +91,12 @@ public class StartTest {
         int[] tabIds = {R.id.tv_name_normal, R.id.tv_name_break, R.id.tv_name_special, R.id.tv_mine};
         for (int i = 0; i < 4; i++) {
             tap(main.findViewById(tabIds[i]));
-            settle(0.3);
+            if (tabs[i] instanceof InfoMainFragment) {
+                // shown for the first time, the 资讯 tab asks for its categories, then its first page for its articles
+                AppTestSupport.settleUntil(10, () -> infoArticlesShown(main));
+            } else {
+                settle(0.3);
+            }
             for (int j = 0; j < 4; j++) assertEquals("tab " + i + " shows only its page", i != j, tabs[j].isHidden());
         }
 
