@@ -36,9 +36,9 @@ import com.zalvator.naming.ui.activity.PayAutoActivity;
 import com.zalvator.naming.ui.activity.PayEndActivity;
 import com.zalvator.naming.ui.activity.PayExpertsEndActivity;
 import com.zalvator.naming.ui.activity.PayTypeActivity;
-import com.zalvator.naming.vms.PayVm;
 import com.zalvator.naming.ui.fragment.HomeFm;
 import com.zalvator.naming.ui.fragment.MineFm;
+import com.zalvator.naming.vms.PayVm;
 import com.zalvator.naming.widget.CallDialog;
 import com.zalvator.naming.widget.PayOtherDialog;
 import com.zalvator.naming.wxapi.WXPayEntryActivity;
@@ -55,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import pro.video.com.naming.Constant;
 import pro.video.com.naming.entity.NameDetailInfoExtra;
 import pro.video.com.naming.entity.OrderInfoBean;
 import pro.video.com.naming.entity.SimpleNameInfo;
