@@ -114,8 +114,9 @@ open class RVSimpleAdapter<DataType>(binder: IAdapterBinder<DataType>) :
         onItemClick?.let { click ->
             holder.itemView.setOnClickListener {
                 // getOrNull guards against a list that shrank after this row was bound.
-                mData.getOrNull(position)?.let { item ->
-                    click(holder, position, item)
+                val pos = holder.adapterPosition
+                mData.getOrNull(pos)?.let { item ->
+                    click(holder, pos, item)
                 }
             }
         }
