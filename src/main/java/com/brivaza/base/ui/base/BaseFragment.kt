@@ -32,7 +32,7 @@ abstract class BaseFragment(private var touchIntercept: Boolean = true) : Fragme
             val srcBundle = src.arguments ?: return
             val copyBundle = Bundle(srcBundle)
             val keys = Keys.values().map { it.name }
-            for (key in copyBundle.keySet()) {
+            for (key in copyBundle.keySet().toList()) {
                 if(!keys.contains(key)) {
                     copyBundle.remove(key)
                 } else {
