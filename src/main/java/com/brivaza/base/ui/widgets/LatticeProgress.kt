@@ -98,7 +98,7 @@ class LatticeProgress @JvmOverloads constructor(
         // The cell width is scaled to fill the available width. Gaps are a fixed fraction of a
         // cell.
         val scaleLatticeWidth =
-            (measuredWidth - paddingLeft - paddingRight) / (lattice + (lattice - 1) * 0.25f)
+            (measuredWidth - paddingLeft - paddingRight) / (lattice + (lattice - 1) * SPACE_RATE)
         val availableHeight = (measuredHeight - paddingTop - paddingBottom).toFloat()
         // A radius of half the height gives semicircular outer ends on the first and last cell.
         resetRadius(availableHeight / 2f)
