@@ -352,9 +352,9 @@ fun Context.vibrate(ms: Long, strength: Float = 0.5f) {
         return
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        // The amplitude must be between 1 and 255. A strength of 0.5 gives 127, but a strength of
-        // 0 gives 0, and values outside 0 to 1 go outside that range.
-        vibrator.vibrate(VibrationEffect.createOneShot(ms, (strength * 255).toInt()))
+        // The amplitude must be between 1 and 255. A strength of 0.5 gives 127, and the result is
+        // kept within that range, so a strength of 0 gives 1.
+        vibrator.vibrate(VibrationEffect.createOneShot(ms, (strength * 255).toInt().coerceIn(1, 255)))
     } else {
         vibrator.vibrate(ms)
     }
