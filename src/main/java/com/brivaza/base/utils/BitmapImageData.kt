@@ -16,7 +16,7 @@ class BitmapImageData(
     }
 
     override fun getName(): String? {
-        return imageName ?: (UUID.randomUUID().toString().replace("-", "") + BitmapUtils.getPostfix(format))
+        return imageName ?: (UUID.randomUUID().toString().replace("-", "") + "." + BitmapUtils.getPostfix(format))
     }
 
     override fun getMimeType(): String {

@@ -23,7 +23,7 @@ class UriImageData(
      * Without a given name, each call returns a new random hex name with the format's postfix.
      */
     override fun getName(): String {
-        return imageName ?: (UUID.randomUUID().toString().replace("-", "") + BitmapUtils.getPostfix(format))
+        return imageName ?: (UUID.randomUUID().toString().replace("-", "") + "." + BitmapUtils.getPostfix(format))
 
     }
 
