@@ -308,9 +308,14 @@ public class BitmapUtils {
 
     private static String insertSystemPhotos(Context context, File currentFile) {
         try {
-            return MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                    currentFile.getAbsolutePath(), currentFile.getName(), null);
-        } catch (FileNotFoundException e) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DATA, currentFile.getAbsolutePath());
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, currentFile.getName());
+            values.put(MediaStore.Images.Media.TITLE, currentFile.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, getMimeType(currentFile.getAbsolutePath()));
+            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            return uri == null ? null : uri.toString();
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return null;
