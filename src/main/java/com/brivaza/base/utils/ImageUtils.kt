@@ -160,7 +160,7 @@ object ImageUtils {
 
     fun shareImg(activity: FragmentActivity, uri: Uri) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && uri.scheme == ContentResolver.SCHEME_FILE) {
-            val path = uri.toString().replace("file:/{2,}".toRegex(), "")
+            val path = uri.path
             shareImg(activity, File(path))
         } else {
             shareImgByUri(activity, uri)
