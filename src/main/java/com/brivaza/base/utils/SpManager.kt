@@ -44,7 +44,7 @@ class SpManager(val name: String, val key: String) {
                 Int::class -> sp.getInt(key, defaultValue as Int)
                 Long::class -> sp.getLong(key, defaultValue as Long)
                 Float::class -> sp.getFloat(key, defaultValue as Float)
-                String::class -> sp.getString(key, defaultValue as String)
+                String::class -> sp.getString(key, defaultValue as String?)
                 else -> throw Exception("not support:${T::class.java}")
             }
             // A null String result falls back to defaultValue.
