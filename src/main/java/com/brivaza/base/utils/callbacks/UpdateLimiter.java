@@ -28,7 +28,7 @@ public class UpdateLimiter implements ProgressUpdate {
         //已满进度
         boolean isFull = progress == this.total;
         if (c <= 0 || isFull) {
-            int p = (int) (progress * this.maxProgress / this.total);
+            int p = this.total == 0 ? this.maxProgress : (int) (progress * this.maxProgress / this.total);
             this.update.onProgress(p);
             updateCounter = updateThreshold;
         }
