@@ -75,8 +75,8 @@ public class CategrayFragment extends LoadingFragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        // onLoadError has an empty body, so a failure only ends loading and shows
-                        // nothing.
+                        // onLoadError shows the failure state, so a failure ends loading and is
+                        // visible.
                         loadFinish();
                         onLoadError(e, null);
                     }
@@ -110,6 +110,6 @@ public class CategrayFragment extends LoadingFragment {
     }
 
     public void onLoadError(Throwable e, String errMsg) {
-
+        loadFinish(LoadState.FAIL);
     }
 }
