@@ -22,6 +22,9 @@ public class FragmentContainerActivity extends FragmentActivity {
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_article);
+        if (null != savedInstanceState) {
+            return;
+        }
         Intent intent = getIntent();
         Fragment fragment = createFragment(intent.getExtras());
         if (null != fragment) {
