@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -121,8 +122,15 @@ public class LookupTest {
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls, boolean visibleOnly) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+        return fragment(a.getSupportFragmentManager(), cls, visibleOnly);
+    }
+
+    /** Searches the pages that a fragment's own pager keeps in its child manager too. */
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> cls, boolean visibleOnly) {
+        for (Fragment f : fm.getFragments()) {
             if (cls.isInstance(f) && (!visibleOnly || f.getUserVisibleHint())) return cls.cast(f);
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), cls, visibleOnly) : null;
+            if (child != null) return child;
         }
         return null;
     }

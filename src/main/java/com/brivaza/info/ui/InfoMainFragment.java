@@ -46,7 +46,7 @@ public class InfoMainFragment extends LoadingFragment {
         initSearch();
         initMoreCategory();
         mViewPager = findView(R.id.vp_info_main);
-        vpAdapter = new CategoryVPAdapter(getActivity().getSupportFragmentManager());
+        vpAdapter = new CategoryVPAdapter(getChildFragmentManager());
         // Keeps up to 8 pages on each side of the current one alive, so switching tabs does not
         // reload them.
         mViewPager.setOffscreenPageLimit(8);
