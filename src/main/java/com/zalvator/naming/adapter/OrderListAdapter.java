@@ -62,6 +62,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderInfoBean.NameListBea
 
             wuxing1=ssWuxings.substring(0,1);
             wuxing2=ssWuxings.substring(1,2);
+            ((LinearLayout)helper.getView(R.id.name_lay3)).setVisibility(View.GONE);
+            ((LinearLayout)helper.getView(R.id.name_lay4)).setVisibility(View.GONE);
         }else if(ssNames.length()==3){
             name1=ssNames.substring(0,1);
             name2=ssNames.substring(1,2);
