@@ -24,8 +24,7 @@ class OrderNameBinder<T : BaseInnerBean>(val onFavorite: (RVSimpleAdapter<T>, po
                 name = name.substring(0, 4)
             }
             // Names longer than four characters are cut above, so the index always stays within
-            // the four slots; slots past the name's length are never touched here and keep
-            // whatever visibility and text they already had.
+            // the four slots; slots past the name's length are cleared and hidden.
             for (i in name.toCharArray().indices) {
                 nameList[i].text = name.toCharArray()[i].toString()
                 wuxingList[i].text = data.nameWuxing.getOrNull(i)?.toString() ?:""
@@ -33,6 +32,14 @@ class OrderNameBinder<T : BaseInnerBean>(val onFavorite: (RVSimpleAdapter<T>, po
                 pinyinList[i].visibility = View.VISIBLE
                 nameList[i].visibility = View.VISIBLE
                 wuxingList[i].visibility = View.VISIBLE
+            }
+            for (i in name.length until nameList.size) {
+                nameList[i].text = ""
+                wuxingList[i].text = ""
+                pinyinList[i].text = ""
+                nameList[i].visibility = View.GONE
+                wuxingList[i].visibility = View.GONE
+                pinyinList[i].visibility = View.GONE
             }
 
             tvScore.text = data.grade.toString() + "分"
