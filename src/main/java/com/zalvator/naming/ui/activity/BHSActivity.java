@@ -138,9 +138,9 @@ public class BHSActivity extends BaseActivity {
                 ClipData mClipData =ClipData.newPlainText("Label",data_list.get(position).get("text").toString());
                 clipboard.setPrimaryClip(mClipData);
                 Toast.makeText(BHSActivity.this, "该字已复制", Toast.LENGTH_LONG).show();
-                // Returning false does not consume the long press, so other long-click handling
-                // can still run.
-                return false;
+                // Returning true consumes the long press, so the item click does not also run on
+                // release.
+                return true;
             }
         });
 
