@@ -190,13 +190,25 @@ public class CommunityTest {
         MainActivity main = mineTab();
         tapMine(main, "查看投票");
         GetVoteActivity get = startNext(main);
+        // pasted text without the other field's label is left as pasted
+        ClipboardManager clip = (ClipboardManager) get.getSystemService(Context.CLIPBOARD_SERVICE);
+        EditText id = get.findViewById(R.id.username_edittext_register);
+        EditText code = get.findViewById(R.id.et_code);
+        clip.setPrimaryClip(ClipData.newPlainText("vote", "100001-邀请码:0000"));
+        id.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("100001-邀请码:0000", id.getText().toString());
+        clip.setPrimaryClip(ClipData.newPlainText("vote", "投票ID:100001-0000"));
+        code.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("投票ID:100001-0000", code.getText().toString());
+        id.setText("");
+        code.setText("");
         tap(get.findViewById(R.id.ch_button));
         assertEquals("投票ID不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) get.findViewById(R.id.username_edittext_register)).setText("100001");
+        id.setText("100001");
         settle(0.2);
         tap(get.findViewById(R.id.ch_button));
         assertEquals("邀请码不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) get.findViewById(R.id.et_code)).setText("0000");
+        code.setText("0000");
         settle(0.2);
         tap(get.findViewById(R.id.ch_button));
         settle(0.2);

@@ -108,12 +108,15 @@ public class GetVoteActivity extends BaseActivity {
                     isClickPaste = false;
                     String mNumber = phone.getEditableText().toString();
                     // Pasted text like "ID:123-CODE:456" becomes "123" here: the part before the
-                    // first "-", then the part after its first ":". If that first part has no ":",
-                    // index 1 throws.
+                    // first "-", then the part after its first ":". If that first part has nothing
+                    // after a ":", the pasted text is left as it is.
                     if(mNumber.contains("-")&&mNumber.contains(":")){
                         String str = mNumber.split("-")[0];
-                        String s1 = str.split(":")[1];
-                        phone.setText(s1);
+                        String[] idParts = str.split(":");
+                        if (idParts.length > 1) {
+                            String s1 = idParts[1];
+                            phone.setText(s1);
+                        }
                     }
                 }
             }
@@ -147,12 +150,18 @@ public class GetVoteActivity extends BaseActivity {
                     isClickPaste1 = false;
                     String mNumber = et_code.getEditableText().toString();
                     // For "ID:123-CODE:456" this keeps "456": the part after the first "-", then
-                    // after its first ":". A "-" only at the end or no ":" after it makes an index
-                    // throw.
+                    // after its first ":". A "-" only at the end or no ":" after it leaves the
+                    // pasted text as it is.
                     if(mNumber.contains("-")&&mNumber.contains(":")){
-                        String str = mNumber.split("-")[1];
-                        String s1 = str.split(":")[1];
-                        et_code.setText(s1);
+                        String[] dashParts = mNumber.split("-");
+                        if (dashParts.length > 1) {
+                            String str = dashParts[1];
+                            String[] codeParts = str.split(":");
+                            if (codeParts.length > 1) {
+                                String s1 = codeParts[1];
+                                et_code.setText(s1);
+                            }
+                        }
                     }
                 }
             }
