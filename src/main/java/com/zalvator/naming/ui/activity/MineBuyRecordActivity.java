@@ -61,6 +61,7 @@ public class MineBuyRecordActivity extends BaseActivity implements OnRefreshLoad
     TextView tvTitle;
     private int mPage = 1;
     private int size = 10;
+    private int mLoadedPage = 0;
     private boolean ishasnext;
     private BuyListAdapter mAdapter;
     private List<OrderListBean.ItemBean> mData=new ArrayList<>();
@@ -129,6 +130,7 @@ public class MineBuyRecordActivity extends BaseActivity implements OnRefreshLoad
             if (isSuccess(response)) {
 
                 OrderListBean  temp=JsonUtil.parse(response,OrderListBean.class);
+                mLoadedPage = mPage;
                 // The flag is stored as "last page" although the field is named ishasnext, so
                 // onLoadMore asks for another page only while it is false.
                 ishasnext=temp.getData().isLastPage();
@@ -177,7 +179,7 @@ public class MineBuyRecordActivity extends BaseActivity implements OnRefreshLoad
         // A request for page mPage+1 goes out only while the last response did not mark its page
         // as the last one.
         if (!ishasnext){
-            mPage++;
+            mPage = mLoadedPage + 1;
             mPresenter.buyList(this,mPage,size,"1");
         }else {
             Toast.makeText(this,"暂无更多数据",Toast.LENGTH_LONG).show();

@@ -66,6 +66,7 @@ public class MineSaveActivity extends BaseActivity implements OnRefreshLoadMoreL
     private DataPresenter mPresenter;
     private int mSelectedPosition ;
     private int mPage = 1;
+    private int mLoadedPage = 0;
     private boolean ishasnext;
     private int size = 10;
 
@@ -107,6 +108,7 @@ public class MineSaveActivity extends BaseActivity implements OnRefreshLoadMoreL
         if (NameUrl.getvotelist().equals(requestUrl)) {
             if (isSuccess(response)) {
                 VoteListBean  temp=JsonUtil.parse(response,VoteListBean.class);
+                mLoadedPage = mPage;
                 // Unlike the purchase list, this flag is true when more pages exist, so load-more
                 // continues while it is true.
                 ishasnext=temp.getData().isHasNextPage();
@@ -144,7 +146,7 @@ public class MineSaveActivity extends BaseActivity implements OnRefreshLoadMoreL
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (ishasnext){
-            mPage++;
+            mPage = mLoadedPage + 1;
             // A fresh map holding the new page number is built on each request; the params field
             // keeps only the values first used in initData.
             Map<String, String> params = new HashMap<>();

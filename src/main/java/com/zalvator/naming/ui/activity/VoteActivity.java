@@ -51,6 +51,7 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
     private List<CollectItem> mData = new ArrayList<>();
     private CollectAdapter mAdapter;
     private int mPage = 1;
+    private int mLoadedPage = 0;
     private int size = 10;
     private boolean isLastPage;
 
@@ -142,7 +143,7 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         if (!isLastPage) {
-            mPage++;
+            mPage = mLoadedPage + 1;
             mPresenter.collectList(this, mPage, size);
         } else {
             Toast.makeText(this, "暂无更多数据", Toast.LENGTH_LONG).show();
@@ -162,6 +163,7 @@ public class VoteActivity extends BaseActivity implements OnRefreshLoadMoreListe
             if (isSuccess(response)) {
                 try {
                     JSONObject data = new JSONObject(response).getJSONObject("data");
+                    mLoadedPage = mPage;
                     isLastPage = data.optBoolean("isLastPage");
                     JSONArray list = data.getJSONArray("voteNames");
                     if (mPage == 1) {
