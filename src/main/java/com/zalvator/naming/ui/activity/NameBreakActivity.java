@@ -197,7 +197,7 @@ public class NameBreakActivity extends BaseActivity implements IBaseView {
 
     private void initTimerPicker() {
         String beginTime = "1975-01-01 18:00";
-        String endTime = "2025-01-01 18:00";
+        String endTime = DateFormatUtils.longshowStr(System.currentTimeMillis());
         // The picked time is formatted once per use and stored in the label, Constant, the
         // birthday field and SharedPreferences, so all four hold the same string.
         mTimerPicker = new CustomDatePicker(this, new CustomDatePicker.Callback() {
