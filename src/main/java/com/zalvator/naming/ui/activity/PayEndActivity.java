@@ -89,6 +89,10 @@ public class PayEndActivity extends BaseActivity {
    * PayFailDialog instead of another poll.
    */
   private int num = 0;
+  private final Runnable pollRunnable = () -> {
+    num++;
+    getpaystatus(orderNo);
+  };
   OrderType orderType = OrderType.UNKNOWN;
   /**
    * Starts from the stored defaults. An order's non-blank fields overwrite them in
@@ -199,10 +203,7 @@ public class PayEndActivity extends BaseActivity {
       Toast.makeText(this,
           "正在获取支付结果,我们将自动为您刷新支付结果,请耐心等待.", Toast.LENGTH_LONG)
           .show();
-      paystatus_tx.postDelayed(() -> {
-        num++;
-        getpaystatus(orderNo);
-      }, 5000);
+      paystatus_tx.postDelayed(pollRunnable, 5000);
     } else {
       PayFailDialog();
     }
@@ -270,6 +271,7 @@ public class PayEndActivity extends BaseActivity {
   }
 
   @Override protected void onDestroy() {
+    paystatus_tx.removeCallbacks(pollRunnable);
     super.onDestroy();
     if (handler != null) {
       handler.removeCallbacksAndMessages(null);
