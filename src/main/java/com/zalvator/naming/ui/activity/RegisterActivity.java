@@ -143,7 +143,8 @@ public class RegisterActivity extends BaseActivity {
                     Toast.makeText(this, "手机号不能为空", Toast.LENGTH_LONG).show();
                 } else {
                     // Counts 60 s in 1 s ticks, showing the whole seconds left, e.g. 59999 ms
-                    // shows "59秒". A new timer starts on every tap and the button stays enabled.
+                    // shows "59秒". The button stays disabled until the countdown finishes.
+                    btn_speech.setEnabled(false);
                     new CountDownTimer(60 * 1000, 1000) {
                         @Override public void onTick(long l) {
                             btn_speech.setText((l / 1000) + "秒");
@@ -151,6 +152,7 @@ public class RegisterActivity extends BaseActivity {
 
                         @Override public void onFinish() {
                             btn_speech.setText("获取验证码");
+                            btn_speech.setEnabled(true);
                         }
                     }.start();
                     // The code is requested only once a phone number is entered. It is sent at the
