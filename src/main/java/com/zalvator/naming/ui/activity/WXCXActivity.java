@@ -74,6 +74,7 @@ public class WXCXActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wxcx);
         ButterKnife.bind(this);
+        rgSex.setOnCheckedChangeListener(this);
     }
 
     @Override
@@ -100,6 +101,8 @@ public class WXCXActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 mParams.put("wuxing", wxstr);
                 if (!TextUtils.isEmpty(ed_bhs.getText().toString().trim())) {
                     mParams.put("fantiBihua", ed_bhs.getText().toString().trim());
+                } else {
+                    mParams.remove("fantiBihua");
                 }
                 mPresenter.namewordquery(this, mParams);
                 break;
