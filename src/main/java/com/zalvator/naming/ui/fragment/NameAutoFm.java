@@ -721,7 +721,7 @@ public class NameAutoFm extends BaseFragment implements IBaseView {
                 SharedPreferencesUtils.put(getContext(), "BirthdayStr", DateFormatUtils.longshowStr(timestamp));
 
             }
-        }, "1975-01-01 18:00", "2025-01-01 18:00");
+        }, "1975-01-01 18:00", DateFormatUtils.longshowStr(System.currentTimeMillis()));
         mTimerPicker.setCancelable(true);
         // The time part is included as well as the date, so the stored birthday string carries the
         // time too.
