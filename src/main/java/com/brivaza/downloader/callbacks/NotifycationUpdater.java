@@ -84,12 +84,11 @@ public class NotifycationUpdater implements DownloadCallback {
         intent.setAction(NotifyBroadcast.ACTION_CANCEL);
         intent.putExtra(NotifyBroadcast.URL,url);
         // From Android 12 on, PendingIntents must declare mutability, so FLAG_IMMUTABLE is added
-        // there. Request code 0 is shared, so intents that differ only in extras resolve to the
-        // same PendingIntent and UPDATE_CURRENT replaces its extras.
+        // there. The request code is the url hash, so each download keeps its own PendingIntent.
         return (Build.VERSION.SDK_INT  >= Build.VERSION_CODES.S)?
-                (PendingIntent.getBroadcast(context,0,intent
+                (PendingIntent.getBroadcast(context,url.hashCode(),intent
                         ,PendingIntent.FLAG_UPDATE_CURRENT| PendingIntent.FLAG_IMMUTABLE)):
-                PendingIntent.getBroadcast(context,0,intent
+                PendingIntent.getBroadcast(context,url.hashCode(),intent
                         ,PendingIntent.FLAG_ONE_SHOT);
     }
 
@@ -144,12 +143,12 @@ public class NotifycationUpdater implements DownloadCallback {
         localIntent.putExtra(NotifyBroadcast.URL,url);
         localIntent.putExtra(NotifyBroadcast.DEST_FILE, downloadFile.getAbsolutePath());
         localIntent.putExtra(NotifyBroadcast.FILEPROVIDER,this.fileProvider);
-        // The install intent shares request code 0 with the cancel intent, so it relies on a
-        // different action to be a distinct PendingIntent.
+        // The install intent shares the url-hash request code with the cancel intent, so it relies
+        // on a different action to be a distinct PendingIntent.
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)?
-                (PendingIntent.getBroadcast(context, 0, localIntent
+                (PendingIntent.getBroadcast(context, url.hashCode(), localIntent
                         , PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE)):
-                (PendingIntent.getBroadcast(context, 0, localIntent
+                (PendingIntent.getBroadcast(context, url.hashCode(), localIntent
                         , PendingIntent.FLAG_ONE_SHOT));
     }
 

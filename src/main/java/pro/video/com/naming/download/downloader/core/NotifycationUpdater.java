@@ -68,7 +68,7 @@ public class NotifycationUpdater implements DownloadCallback {
         Intent intent = new Intent(context, NotifyBroadcast.class);
         intent.setAction(NotifyBroadcast.ACTION_CANCEL);
         intent.putExtra(NotifyBroadcast.URL, url);
-        return PendingIntent.getBroadcast(context, 0, intent, 0);
+        return PendingIntent.getBroadcast(context, url.hashCode(), intent, 0);
     }
 
     public PendingIntent getInstallAPKIntent(String url) {
@@ -76,7 +76,7 @@ public class NotifycationUpdater implements DownloadCallback {
         intent.setAction(NotifyBroadcast.ACTION_INSTALL);
         intent.putExtra(NotifyBroadcast.URL, url);
         intent.putExtra(NotifyBroadcast.FILEPROVIDER, fileProvider);
-        return PendingIntent.getBroadcast(context, 0, intent, 0);
+        return PendingIntent.getBroadcast(context, url.hashCode(), intent, 0);
     }
 
     private void createNotificationChannel() {
