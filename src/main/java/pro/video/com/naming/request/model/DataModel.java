@@ -530,6 +530,7 @@ public class DataModel {
                     // sign 为 userId 加上 ms 的十六进制字符串后取 md5
                     param.put("sign", DeviceUtils.md5(UserManager.userInfoId() + Long.toHexString(ms)));
             }
+            param.put(map);
             OkGo.<String>post(Url.stockList())
                     .tag(this)
                     .params(param)
@@ -573,6 +574,7 @@ public class DataModel {
                 map.put("userId", UserManager.userInfoId());
                 param.put(map);
             }
+            param.put(map);
             OkGo.<String>post(Url.getbaziinfo())
                     .tag(this)
                     .params(param)
@@ -614,6 +616,7 @@ public class DataModel {
                     map.put("userId", UserManager.userInfoId());
                     params.put(map);
             }
+            params.put(map);
             OkGo.<String>post(Url.getsecretbook())
                     .tag(this)
                     .params(params)
@@ -702,6 +705,7 @@ public class DataModel {
                 param.put("userId", UserManager.userInfoId());
                 params.put(param);
             }
+            params.put(param);
             OkGo.<String>post(Url.customMake())
                     .tag(this)
                     .params(params)

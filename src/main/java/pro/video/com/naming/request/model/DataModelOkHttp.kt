@@ -133,6 +133,7 @@ class DataModelOkHttp {
                 // sign is the md5 of the user id followed by the hex timestamp
                 parameter["sign"] = DeviceUtils.md5(UserManager.userInfoId() + mstime)
             }
+            parameter.putAll(params)
             OkHttpWrapper.post(NameUrl.makeName()).params(parameter).
                     execute(StockListCallback2(iAction))
         } else {
@@ -147,6 +148,7 @@ class DataModelOkHttp {
                 params["userId"] = UserManager.userInfoId()
                 parameter.put(params)
             }
+            parameter.put(params)
             OkHttpWrapper.post(NameUrl.getbaziinfo()).params(parameter).
                     execute(GetBaziInfoCallback(iAction))
         } else {
@@ -161,6 +163,7 @@ class DataModelOkHttp {
                 params["userId"] = UserManager.userInfoId()
                 parameter.putAll(params)
             }
+            parameter.putAll(params)
             OkHttpWrapper.post(NameUrl.getsecretbook()).params(parameter).
                     execute(GetSecretBookCallback(iAction))
         } else {
@@ -177,6 +180,7 @@ class DataModelOkHttp {
                 params["userId"] = UserManager.userInfoId()
                 parameter.put(params)
             }
+            parameter.put(params)
             OkHttpWrapper.post(NameUrl.orderdetail()).params(parameter).
                     execute(GetOrderInfoCallback(iAction))
         } else {
@@ -193,6 +197,7 @@ class DataModelOkHttp {
                 params["userId"] = UserManager.userInfoId()
                 parameter.put(params)
             }
+            parameter.put(params)
             OkHttpWrapper.post(NameUrl.customMake()).params(parameter).
                     execute(CustomMakeCallback(iAction))
         } else {
