@@ -28,10 +28,10 @@ object JAUrl {
 
     object Coupon{
         /**
-         * This template adds its own slash after BASE_URL, so the resulting path contains
-         * "//coupons".
+         * This template relies on the trailing slash of BASE_URL, so the resulting path contains
+         * "/coupons".
          */
-        private val COUPON_URL = "${BASE_URL}/coupons"
+        private val COUPON_URL = "${BASE_URL}coupons"
 
         val BIND = "$COUPON_URL/bind"
 
@@ -78,9 +78,9 @@ object JAUrl {
 
     object FEEDBACK{
         /**
-         * This also adds a leading slash, giving a doubled slash before "feedback".
+         * This also relies on the trailing slash of BASE_URL before "feedback".
          */
-        private val BASE_FEED_BACK = "${BASE_URL}" + "/feedback"
+        private val BASE_FEED_BACK = "${BASE_URL}" + "feedback"
         val SAVE = "${BASE_FEED_BACK}/save"
     }
 
