@@ -19,11 +19,14 @@ object UserManager {
     private val sp = SpManager("user_manager", "user_manager_info")
     private var mUserInfo: UserInfo? = null
 
+    @Volatile
+    private var loggedOut = false
+
     val userInfoLd: LiveData<UserInfo> = MutableLiveData<UserInfo>()
 
     val startLoginLD: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(userInfoLd) {
-            autoNeedStartLogin(it == null)
+            autoNeedStartLogin(it == null && !loggedOut)
         }
     }
 
@@ -84,6 +87,7 @@ object UserManager {
             sp["user"] = userAsset.toJsonString()
         }
         if (userAsset != null) {
+            loggedOut = false
             // Only a different (or first) user counts as a new login
             val sameUser = oldUserInfo != null && userAsset.userId == oldUserInfo.userId
             if (!sameUser) {
@@ -132,6 +136,7 @@ object UserManager {
 
     fun logout() {
         JANetRepo.clearCookie()
+        loggedOut = true
         clearCacheInfo()
         // Set after clearCacheInfo so the prompt raised by the null user is switched off for an
         // explicit logout.

@@ -306,6 +306,7 @@ public class AccountTest {
         assertEquals("退出登录", toast());
         settleUntil(5, () -> "请先登录".contentEquals(uid.getText()));
         assertEquals("请先登录", uid.getText().toString());
+        assertNull("a chosen logout asks for no login", fragment(main.getSupportFragmentManager(), "login_select"));
     }
 
     @Test
