@@ -119,7 +119,7 @@ public class AccountTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // ---------------------------------------------------------------- job 1: login chooser + agreement
+    // ---------------------------------------------------------------- login chooser + agreement
 
     @Test
     public void chooserAsksForAgreementBeforeWeChat() {
@@ -155,7 +155,7 @@ public class AccountTest {
         assertFalse(chooser.isAdded());
     }
 
-    // ---------------------------------------------------------------- job 2: WeChat login from the callback on
+    // ---------------------------------------------------------------- WeChat login from the callback on
 
     /** Starts WXEntryActivity with the intent WeChat sends back after an auth request. */
     private static void weChatAnswers(BaseResp resp) {
@@ -207,7 +207,7 @@ public class AccountTest {
         assertFalse(UserManager.isLogin());
     }
 
-    // ---------------------------------------------------------------- job 3: phone + SMS code
+    // ---------------------------------------------------------------- phone + SMS code
 
     private static LoginActivity loginScreen() {
         MainActivity main = main();
@@ -287,7 +287,7 @@ public class AccountTest {
         }
     }
 
-    // ---------------------------------------------------------------- jobs 4, 5, 35: the "mine" tab
+    // ---------------------------------------------------------------- the "mine" tab
 
     @Test
     public void userIdShownCopiedThenLogOut() {
@@ -374,7 +374,7 @@ public class AccountTest {
         }
     }
 
-    // ---------------------------------------------------------------- job 6: bind phone
+    // ---------------------------------------------------------------- bind phone
 
     @Test
     public void bindPhoneFromTaskList() {

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Look-ups (jobs 12-16): characters by strokes/five element, a character's meaning, dreams, surnames, articles. */
+/** Look-ups: characters by strokes/five element, a character's meaning, dreams, surnames, articles. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest {
 
@@ -154,7 +154,7 @@ public class LookupTest {
         return null;
     }
 
-    // ---- job 12: characters by stroke count / five element
+    // ---- characters by stroke count / five element
 
     @Test
     public void strokeSearchTogglesFormsAndFiltersByElement() {
@@ -190,7 +190,7 @@ public class LookupTest {
         assertTrue(((RadioButton) bhs.findViewById(R.id.rb_f)).isChecked());
     }
 
-    // ---- job 13: a character's meaning
+    // ---- a character's meaning
 
     @Test
     public void gridCellOpensTheCharactersMeaning() {
@@ -236,7 +236,7 @@ public class LookupTest {
         assertEquals("笔画:", text(zy, R.id.text1));
     }
 
-    // ---- job 14: dream interpretation
+    // ---- dream interpretation
 
     @Test
     public void dreamInterpretation() {
@@ -262,7 +262,7 @@ public class LookupTest {
         assertEquals(snake, text(zgjm, R.id.txt_msg));
     }
 
-    // ---- job 15: surname grid and a surname's origin
+    // ---- surname grid and a surname's origin
 
     @Test
     public void surnameGridOpensItsOrigin() {
@@ -280,7 +280,7 @@ public class LookupTest {
         assertTrue(bjx.isFinishing());
     }
 
-    // ---- job 16: the 资讯 tab
+    // ---- the 资讯 tab
 
     @Test
     public void articlesByCategoryAllCategoriesAndSearch() {

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Name generation: free names, self-service names, collecting, the name detail and testing a name (jobs 7-11). */
+/** Name generation: free names, self-service names, collecting, the name detail and testing a name. */
 @RunWith(RobolectricTestRunner.class)
 public class NamingTest {
 
@@ -131,7 +131,7 @@ public class NamingTest {
         return info;
     }
 
-    // ---------------------------------------------------------------- job 7: free names
+    // ---------------------------------------------------------------- free names
 
     @Test
     public void freeNamesFromTheHomeButton() {
@@ -213,7 +213,7 @@ public class NamingTest {
         assertEquals(0, pay.getIntExtra("type", -1));
     }
 
-    // ---------------------------------------------------------------- job 8: self-service naming
+    // ---------------------------------------------------------------- self-service naming
 
     @Test
     public void selfServiceNamesFromOwnCharacters() {
@@ -308,7 +308,7 @@ public class NamingTest {
         return auto;
     }
 
-    // ---------------------------------------------------------------- job 9: collect
+    // ---------------------------------------------------------------- collect
 
     @Test
     public void collectThenUncollectAName() {
@@ -322,7 +322,7 @@ public class NamingTest {
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---------------------------------------------------------------- job 10: name detail
+    // ---------------------------------------------------------------- name detail
 
     @Test
     public void nameDetailShowsFourPagesAndBaziStaysPaid() {
@@ -366,7 +366,7 @@ public class NamingTest {
         assertTrue(order.getStringExtra("KEY_ORDER").contains("BaZi"));
     }
 
-    // ---------------------------------------------------------------- job 11: test a name
+    // ---------------------------------------------------------------- test a name
 
     @Test
     public void testAnExistingNameFromTheBreakTab() throws Exception {

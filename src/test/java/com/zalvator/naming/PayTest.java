@@ -90,7 +90,7 @@ public class PayTest {
         AppTestSupport.reset();
     }
 
-    // ------------------------------------------------------------------ job 17: PayActivity
+    // ------------------------------------------------------------------ PayActivity
 
     @Test
     public void packagesArePricedFromTheServerAndOpenPayment() {
@@ -143,7 +143,7 @@ public class PayTest {
         assertNull(shadowOf(pay).getNextStartedActivity());
     }
 
-    // ------------------------------------------------------------------ job 18: PayAutoActivity
+    // ------------------------------------------------------------------ PayAutoActivity
 
     @Test
     public void boughtSelfServiceUsesUnlockTheFilters() {
@@ -181,7 +181,7 @@ public class PayTest {
         assertFalse("the filter picker opens, not the purchase prompt", picker instanceof AlertDialog);
     }
 
-    // ------------------------------------------------------------------ job 19: PayTypeActivity
+    // ------------------------------------------------------------------ PayTypeActivity
 
     @Test
     public void weChatPaymentOpensTheResultOfItsOrder() {
@@ -262,7 +262,7 @@ public class PayTest {
         assertEquals(View.VISIBLE, baziPage(main).findViewById(R.id.bazi_pay_layout).getVisibility());
     }
 
-    // ------------------------------------------------------------------ job 20: PayEnd / PayExpertsEnd
+    // ------------------------------------------------------------------ PayEnd / PayExpertsEnd
 
     @Test
     public void paidOrdersTakeTheBabysData() {
@@ -313,7 +313,7 @@ public class PayTest {
         assertFalse(back.isFinishing());
     }
 
-    // ------------------------------------------------------------------ job 21: MineBuyRecordActivity
+    // ------------------------------------------------------------------ MineBuyRecordActivity
 
     @Test
     public void purchasesOpenByTheirState() {
@@ -348,7 +348,7 @@ public class PayTest {
         assertEquals(4, rows.getAdapter().getItemCount());
     }
 
-    // ------------------------------------------------------------------ job 22: OrderInfoActivity
+    // ------------------------------------------------------------------ OrderInfoActivity
 
     @Test
     public void orderDetailsShowNamesRefreshThemAndHurryAWaitingOrder() {
