@@ -126,7 +126,7 @@ public class NameNormalActicity extends BaseActivity implements IBaseView {
         closeSelf();
     }
 
-    @OnClick({R.id.tv_birthday, 2131231313, R.id.tv_namenum, R.id.freeqm_btn, R.id.pay_btn})
+    @OnClick({R.id.tv_birthday, R.id.rb_man, R.id.tv_namenum, R.id.freeqm_btn, R.id.pay_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.freeqm_btn:
