@@ -62,7 +62,7 @@ public class MineBuyRecordActivity extends BaseActivity implements OnRefreshLoad
     private int mPage = 1;
     private int size = 10;
     private int mLoadedPage = 0;
-    private boolean ishasnext;
+    private boolean isLastPage;
     private BuyListAdapter mAdapter;
     private List<OrderListBean.ItemBean> mData=new ArrayList<>();
     private DataPresenter mPresenter;
@@ -131,9 +131,8 @@ public class MineBuyRecordActivity extends BaseActivity implements OnRefreshLoad
 
                 OrderListBean  temp=JsonUtil.parse(response,OrderListBean.class);
                 mLoadedPage = mPage;
-                // The flag is stored as "last page" although the field is named ishasnext, so
-                // onLoadMore asks for another page only while it is false.
-                ishasnext=temp.getData().isLastPage();
+                // onLoadMore asks for another page only while this is false.
+                isLastPage=temp.getData().isLastPage();
                 // An empty or null page leaves mData and the list untouched, so a page-1 reload
                 // that returns nothing still shows the old rows.
                 if(temp.getData().getList()!=null&&temp.getData().getList().size()>0){
@@ -178,7 +177,7 @@ public class MineBuyRecordActivity extends BaseActivity implements OnRefreshLoad
     public void onLoadMore(RefreshLayout refreshLayout) {
         // A request for page mPage+1 goes out only while the last response did not mark its page
         // as the last one.
-        if (!ishasnext){
+        if (!isLastPage){
             mPage = mLoadedPage + 1;
             mPresenter.buyList(this,mPage,size,"1");
         }else {
