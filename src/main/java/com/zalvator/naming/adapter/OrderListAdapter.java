@@ -1,7 +1,6 @@
 package com.zalvator.naming.adapter;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -62,8 +61,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderInfoBean.NameListBea
 
             wuxing1=ssWuxings.substring(0,1);
             wuxing2=ssWuxings.substring(1,2);
-            ((LinearLayout)helper.getView(R.id.name_lay3)).setVisibility(View.GONE);
-            ((LinearLayout)helper.getView(R.id.name_lay4)).setVisibility(View.GONE);
+            helper.getView(R.id.name_lay3).setVisibility(View.GONE);
+            helper.getView(R.id.name_lay4).setVisibility(View.GONE);
         }else if(ssNames.length()==3){
             name1=ssNames.substring(0,1);
             name2=ssNames.substring(1,2);
@@ -77,7 +76,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderInfoBean.NameListBea
             wuxing1=ssWuxings.substring(0,1);
             wuxing2=ssWuxings.substring(1,2);
             wuxing3=ssWuxings.substring(2,3);
-            ((LinearLayout)helper.getView(R.id.name_lay3)).setVisibility(View.VISIBLE);
+            helper.getView(R.id.name_lay3).setVisibility(View.VISIBLE);
         }else if(ssNames.length()==4){
             name1=ssNames.substring(0,1);
             name2=ssNames.substring(1,2);
@@ -95,8 +94,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderInfoBean.NameListBea
             wuxing3=ssWuxings.substring(2,3);
             wuxing4=ssWuxings.substring(3,4);
 
-            ((LinearLayout)helper.getView(R.id.name_lay3)).setVisibility(View.VISIBLE);
-            ((LinearLayout)helper.getView(R.id.name_lay4)).setVisibility(View.VISIBLE);
+            helper.getView(R.id.name_lay3).setVisibility(View.VISIBLE);
+            helper.getView(R.id.name_lay4).setVisibility(View.VISIBLE);
         }
 
         helper.setText(R.id.tv_name1,name1)
