@@ -13,12 +13,12 @@ import com.brivaza.base.utils.Logger;
 import com.brivaza.downloader.DownloadManager;
 import com.brivaza.downloader.exceptions.RemoveException;
 import com.brivaza.downloader.exceptions.StopException;
+import com.brivaza.downloader.utils.DLFileUtils;
 import com.brivaza.base.utils.IOUtils;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -254,7 +254,7 @@ public class DownloadTask implements Runnable {
             File cachedFile = result.cachedFile;
             // Data is written to cachedFile first, so destFile appears only after a complete
             // download. A failed rename turns success into a retry.
-            if (!trimCache(cachedFile) || !cachedFile.renameTo(destFile)) {
+            if (!DLFileUtils.trimCache(cachedFile, result.data.currentSize) || !cachedFile.renameTo(destFile)) {
                 result.setStatus(FAIL_WAIT_TRY)
                         .setMessage("\u6587\u4ef6\u6539\u540d\u5931\u8d25:\u539f\u6587\u4ef6=" + cachedFile + ", \u76ee\u6807\u6587\u4ef6:" + destFile);
             }
@@ -268,19 +268,6 @@ public class DownloadTask implements Runnable {
         limitter.normalUpdate(result);
     }
 
-
-    private boolean trimCache(File cacheFile) {
-        if (result.data.currentSize >= cacheFile.length()) {
-            return true;
-        }
-        try (RandomAccessFile raf = new RandomAccessFile(cacheFile, "rw")) {
-            raf.setLength(result.data.currentSize);
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
-    }
 
     /**
      * Returns null after setting a retryable status when the server response cannot be used.

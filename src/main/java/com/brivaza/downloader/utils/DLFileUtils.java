@@ -11,6 +11,8 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -49,6 +51,23 @@ public class DLFileUtils {
     public static void deleteAllCache(Context context, String url) {
         getDestCacheFile(context, url).delete();
         getDestDataFile(context, url).delete();
+    }
+
+    /**
+     * Cuts a cache file that was pre-sized for an unknown length down to the bytes written;
+     * false if that fails.
+     */
+    public static boolean trimCache(File cacheFile, long size) {
+        if (size >= cacheFile.length()) {
+            return true;
+        }
+        try (RandomAccessFile raf = new RandomAccessFile(cacheFile, "rw")) {
+            raf.setLength(size);
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 
     /**

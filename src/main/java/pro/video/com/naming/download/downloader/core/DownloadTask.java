@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -185,7 +184,7 @@ public class DownloadTask implements Runnable {
         if (result.staus == DownloadStaus.DOWNLOADED) {
             File realFile = DLFileUtils.getDestFile(context, url);
             File cacheFile = DLFileUtils.getDestCacheFile(context, url);
-            boolean rename = trimCache(cacheFile) && cacheFile.renameTo(realFile);
+            boolean rename = DLFileUtils.trimCache(cacheFile, result.data.currentSize) && cacheFile.renameTo(realFile);
             if (!rename) {
                 result.setStatus(DownloadStaus.FAIL_WAIT_TRY).setMessage("文件改名失败:原文件=" + cacheFile + ", 目标文件:" + realFile);
             }
@@ -249,19 +248,6 @@ public class DownloadTask implements Runnable {
             e.printStackTrace();
             result.setStatus(DownloadStaus.FAIL_WAIT_TRY).setMessage("连接失败或者文件创建失败：" + e.getMessage());
             return null;
-        }
-    }
-
-    private boolean trimCache(File cacheFile) {
-        if (result.data.currentSize >= cacheFile.length()) {
-            return true;
-        }
-        try (RandomAccessFile raf = new RandomAccessFile(cacheFile, "rw")) {
-            raf.setLength(result.data.currentSize);
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
         }
     }
 
