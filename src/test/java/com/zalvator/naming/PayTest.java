@@ -136,11 +136,12 @@ public class PayTest {
         settle(0.5);
         assertNotNull(find(pay, "请至少选择一项筛选服务"));
         assertTrue(((RadioButton) pay.findViewById(R.id.rb_scbtn2)).isChecked());
-        // without 音律 the unlimited count has no number from the price list: payment refuses the order
+        // without 音律 the unlimited count is sold, priced by the price list's fourth count: 9.9 x 5
         ((RadioButton) pay.findViewById(R.id.rb_tsbtn4)).setChecked(true);
+        assertNotNull(find(pay, "支付金额：￥49.50"));
         tap(pay.findViewById(R.id.pay_btn));
-        assertEquals("起名订单,但是数量为空", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(pay).getNextStartedActivity());
+        PayTypeActivity type = startNext(pay);
+        assertEquals("49.50元", text(type, R.id.orderprice_tx));
     }
 
     // ------------------------------------------------------------------ PayAutoActivity

@@ -192,19 +192,20 @@ public class PayActivity extends BaseActivity implements IBaseView {
                     continue;
                 }
 
-                // Only the SanCai90 entry carries the count ratios. Its ratio list needs at least
-                // three entries: index 0..2 feed the first three count buttons, in that order.
-                // tsnum4 and tsname4 are not filled from this data.
+                // Only the SanCai90 entry carries the count ratios. Its ratio list needs four
+                // entries: index 0..3 feed the four count buttons, in that order.
                 if(costType == CostType.SanCai90){
                     scprice = dataBean.getBasePrice();
                     sctype = dataBean.getCostType();
                     tsnum1 = dataBean.getPriceRatioList().get(0).getRatio();
                     tsnum2 = dataBean.getPriceRatioList().get(1).getRatio();
                     tsnum3 = dataBean.getPriceRatioList().get(2).getRatio();
+                    tsnum4 = dataBean.getPriceRatioList().get(3).getRatio();
 
                     tsname1 = dataBean.getPriceRatioList().get(0).getNumber();
                     tsname2 = dataBean.getPriceRatioList().get(1).getNumber();
                     tsname3 = dataBean.getPriceRatioList().get(2).getNumber();
+                    tsname4 = dataBean.getPriceRatioList().get(3).getNumber();
                 }else if(costType == CostType.BaZi){
                     bzprice = dataBean.getBasePrice();
                     bztype = dataBean.getCostType();
