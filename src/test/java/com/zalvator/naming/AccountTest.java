@@ -234,8 +234,9 @@ public class AccountTest {
         TextView agreement = login.findViewById(R.id.tv_login_agreement);
         URLSpan link = ((Spanned) agreement.getText()).getSpans(0, agreement.length(), URLSpan.class)[0];
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link.getURL()));
-        assertEquals("the innerwb link opens the in-app page", com.zalvator.naming.ui.activity.WebViewActivity.class.getName(),
-                login.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        android.content.pm.ActivityInfo page = login.getPackageManager().resolveActivity(view, 0).activityInfo;
+        assertEquals("the innerwb link opens the in-app page", com.zalvator.naming.ui.activity.WebViewActivity.class.getName(), page.name);
+        assertFalse("only the app itself opens that page", page.exported);
     }
 
     @Test
