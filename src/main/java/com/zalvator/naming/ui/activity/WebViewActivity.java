@@ -96,7 +96,7 @@ public class WebViewActivity extends BaseActivity {
         if (uri != null && "file".equals(uri.getScheme()) && "android_asset".equals(uri.getHost())) {//如果是本地文件
             String data = readFromUri(uri.getPath().substring(1));//取得文件内容
             Log.e("Webview", "data=-->" + data);
-            web.loadData(replaceByPkg(data), "text/html", "utf-8");
+            web.loadDataWithBaseURL(null, replaceByPkg(data), "text/html", "utf-8", null);
         } else {//直接加载网址
             web.loadUrl(url);
         }
