@@ -128,7 +128,7 @@ public class DownloadManager implements LifecycleEventObserver {
         }
     }
 
-    public void unregist(DownloadCallback l) {
+    public void unregist(DownloadListCallback l) {
         synchronized (this.dlListCallbacks) {
             this.dlListCallbacks.remove(l);
         }

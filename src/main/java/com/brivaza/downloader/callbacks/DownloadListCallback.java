@@ -5,8 +5,7 @@ import com.brivaza.downloader.core.DownloadTask;
 //下载列表更新
 public interface DownloadListCallback {
     /**
-     * isRemove tells whether the task for url was removed from the list rather than added or
-     * changed.
+     * isAdd tells whether the task for url was added to the list rather than removed.
      */
-    void onTaskChanged(DownloadTask task, String url, boolean isRemove);
+    void onTaskChanged(DownloadTask task, String url, boolean isAdd);
 }

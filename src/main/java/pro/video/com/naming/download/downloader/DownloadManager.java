@@ -122,7 +122,7 @@ public class DownloadManager implements LifecycleEventObserver {
             }
         }
     }
-    public void unregist(DownloadCallback listener) {
+    public void unregist(DownloadListCallback listener) {
         synchronized (dlListCallbacks) {
             dlListCallbacks.remove(listener);
         }
